@@ -1,0 +1,20 @@
+package com.draratra.business;
+
+/**
+ * Binding variable ids; _all at 0 means every property of an observed object changed.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int info = 1;
+
+  public static final int item = 2;
+
+  public static final int position = 3;
+
+  public static final int presenter = 4;
+
+  public static final int refreshPresenter = 5;
+
+  public static final int vm = 6;
+}

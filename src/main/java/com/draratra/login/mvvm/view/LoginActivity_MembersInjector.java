@@ -1,0 +1,42 @@
+package com.draratra.login.mvvm.view;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.draratra.basemvvm.base.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the two fields LoginActivity inherits from the base activity.
+ */
+public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+
+  public LoginActivity_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
+    this.factoryProvider = factoryProvider;
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+  }
+
+  public static MembersInjector<LoginActivity> create(
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
+    return new LoginActivity_MembersInjector(factoryProvider, fragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginActivity instance) {
+    // The ViewModel factory is wrapped as Lazy, so its provider is not called until first use and
+    // then returns the same cached instance.
+    BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(factoryProvider));
+    // The fragment injector is fetched eagerly, at injection time.
+    BaseActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
+  }
+}

@@ -1,0 +1,43 @@
+package com.draratra.login.mvvm.view;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.draratra.basemvvm.base.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the two fields PortraitForgetPasswordActivity inherits from the base activity.
+ */
+public final class PortraitForgetPasswordActivity_MembersInjector implements MembersInjector<PortraitForgetPasswordActivity> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+
+  public PortraitForgetPasswordActivity_MembersInjector(
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
+    this.factoryProvider = factoryProvider;
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+  }
+
+  public static MembersInjector<PortraitForgetPasswordActivity> create(
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
+    return new PortraitForgetPasswordActivity_MembersInjector(factoryProvider, fragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(PortraitForgetPasswordActivity instance) {
+    // The ViewModel factory is wrapped as Lazy, so its provider is not called until first use and
+    // then returns the same cached instance.
+    BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(factoryProvider));
+    // The fragment injector is fetched eagerly, at injection time.
+    BaseActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
+  }
+}

@@ -1,0 +1,90 @@
+package com.zenvatia.commonsdk.bean
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * Every property has a default, so BleDeviceBean() builds an unbound, disconnected device with id
+ * "0" and all counters at zero.
+ */
+data class BleDeviceBean(
+    var id: String = "0",
+    var name: String = "",
+    var vendorId: String = "",
+    var deviceModel: String = "",
+    var address: String = "",
+    var rssi: Int = 0,
+    var isConnected: Boolean = false,
+    var isBound: Boolean = false,
+    var isDefault: Boolean = false,
+    var isFromScan: Boolean = false, // 标记是否来自扫描
+    var deviceId: String = "",
+    var ridingDays: Int = 0,
+    var continuousRidingDays: Int = 0,
+    var totalMileage: Int = 0,
+    var topSpeed: Int = 0,
+    var averageSpeed: Int = 0,
+    var maximumSingleMileage: Int = 0,
+    var boundId: String = ""
+) : Parcelable {
+
+    /**
+     * Field order here is the wire format read back by createFromParcel; adding or reordering a
+     * property means changing both in the same way.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(id)
+        parcel.writeString(name)
+        parcel.writeString(vendorId)
+        parcel.writeString(deviceModel)
+        parcel.writeString(address)
+        parcel.writeInt(rssi)
+        // Booleans travel as ints, 1 for true and 0 for false; any nonzero value reads back as
+        // true.
+        parcel.writeInt(if (isConnected) 1 else 0)
+        parcel.writeInt(if (isBound) 1 else 0)
+        parcel.writeInt(if (isDefault) 1 else 0)
+        parcel.writeInt(if (isFromScan) 1 else 0)
+        parcel.writeString(deviceId)
+        parcel.writeInt(ridingDays)
+        parcel.writeInt(continuousRidingDays)
+        parcel.writeInt(totalMileage)
+        parcel.writeInt(topSpeed)
+        parcel.writeInt(averageSpeed)
+        parcel.writeInt(maximumSingleMileage)
+        parcel.writeString(boundId)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<BleDeviceBean> {
+        override fun createFromParcel(parcel: Parcel): BleDeviceBean {
+            // Arguments are read positionally, so this order must match writeToParcel exactly; the
+            // !! calls throw if a string field was written as null.
+            return BleDeviceBean(
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readInt(),
+                parcel.readInt() != 0,
+                parcel.readInt() != 0,
+                parcel.readInt() != 0,
+                parcel.readInt() != 0,
+                parcel.readString()!!,
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readString()!!
+            )
+        }
+
+        override fun newArray(size: Int): Array<BleDeviceBean?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.zenvatia.commonsdk.view.tripletv
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatEditText
+import com.zenvatia.commonsdk.R
+
+/**
+ * Unlike StateEditTextView, this view shows a background only by state and does not react to
+ * focus.
+ */
+class TripleEditTextView : AppCompatEditText {
+
+    private var defaultBg = 0
+    private var rightBg = 0
+    private var errorBg = 0
+    private var viewState = 0
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+
+        val array =
+            context.obtainStyledAttributes(attrs, R.styleable.public_triple_text)
+
+        defaultBg = array.getResourceId(
+            R.styleable.public_triple_text_public_default_view,
+            R.mipmap.public_bg_login_gray_por
+        )
+
+        rightBg = array.getResourceId(
+            R.styleable.public_triple_text_public_right_view,
+            R.mipmap.public_bg_login_green_por
+        )
+
+        errorBg = array.getResourceId(
+            R.styleable.public_triple_text_public_error_view,
+            R.mipmap.public_bg_login_red_por
+        )
+
+        // The value is read as a resource id, so only the integers 0, 1 and 2 choose a distinct
+        // background.
+        viewState = array.getResourceId(R.styleable.public_triple_text_public_view_state, 0)
+
+        array.recycle()
+
+        // Because of the else branch, any state value leaves one of the three backgrounds set.
+        setPublic_view_state(viewState)
+    }
+
+    // 0 = default, 1 = right, 2 = error; anything else falls back to default
+    fun setPublic_view_state(state: Int) {
+        when (state) {
+
+            0 -> setBackgroundResource(defaultBg)
+
+            1 -> setBackgroundResource(rightBg)
+
+            2 -> setBackgroundResource(errorBg)
+
+            else -> setBackgroundResource(defaultBg)
+
+        }
+    }
+
+}
