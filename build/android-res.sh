@@ -21,6 +21,7 @@ ASSETS=$OUT/android/assets
 command -v aapt >/dev/null || { echo "aapt not found: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$FW" ] || { echo "$FW not found: apt-get install android-framework-res" >&2; exit 1; }
 
+rm -rf "$ASSETS" "$OUT/android/assets-unicode"
 mkdir -p "$OUT/classes" "$OUT/test-classes" "$GEN" "$TCFG/com/android/tools" "$ASSETS" "$(dirname "$APK")"
 unz() { if command -v unzip >/dev/null; then unzip -qo "$1" -d "$2"; else (cd "$2" && jar xf "$1"); fi; }
 # aapt2-era AAR values that aapt v1 rejects: <id name=".."/> shorthand, and a format on an android: attr
@@ -78,6 +79,10 @@ done
 # unique, drop the main package itself
 pkgs=$(echo "$pkgs" | tr ':' '\n' | grep -v "^$PKG\$" | awk 'NF && !seen[$0]++' | paste -sd: -)
 
+# aapt v1 refuses asset file names outside ASCII: those go into the apk after it, with jar
+(cd "$ASSETS" && LC_ALL=C find . -type f -name '*[! -~]*' -print0 | while IFS= read -r -d '' f; do
+  mkdir -p "$OUT/android/assets-unicode/assets/$(dirname "$f")"; mv "$f" "$OUT/android/assets-unicode/assets/$f"; done)
+
 aapt package -f -m --auto-add-overlay --no-crunch \
   -M "$BASE/src/main/AndroidManifest.xml" \
   -I "$FW" \
@@ -87,6 +92,7 @@ aapt package -f -m --auto-add-overlay --no-crunch \
   --custom-package "$PKG" \
   --extra-packages "$pkgs" \
   -F "$APK"
+if [ -d "$OUT/android/assets-unicode/assets" ]; then jar -u -M -f "$APK" -C "$OUT/android/assets-unicode" assets; fi
 
 cat > "$TCFG/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$APK

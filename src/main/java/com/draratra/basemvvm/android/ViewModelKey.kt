@@ -16,5 +16,5 @@ import kotlin.reflect.KClass
 @MustBeDocumented
 @Retention(AnnotationRetention.RUNTIME)
 annotation class ViewModelKey(
-    val value: KClass<out ViewModel?>
+    val value: KClass<out ViewModel>
 )

@@ -66,6 +66,27 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), IView, I
     inline fun <reified T : ViewModel> createVM(): T =
         ViewModelProviders.of(this, factory.get()).get(T::class.java)
 
+    /**
+     * Property delegate form of createVM: `val vm by injectVM<X>()` creates X on first read.
+     */
+    inline fun <reified T : ViewModel> injectVM(): kotlin.Lazy<T> = lazy { createVM<T>() }
+
+    /**
+     * Java-style accessors some subclasses call; renamed on the JVM so they don't clash with the
+     * property getters.
+     */
+    @JvmName("factoryLazy")
+    fun getFactory(): Lazy<ViewModelProvider.Factory> = factory
+
+    @JvmName("binding")
+    protected fun getMBinding(): B = mBinding
+
+    @JvmName("typeface")
+    protected fun getTvFace(): Typeface = tvFace
+
+    @JvmName("typefaceBold")
+    protected fun getTvFaceBold(): Typeface = tvFaceBold
+
     override fun supportFragmentInjector(): AndroidInjector<Fragment>? {
         return fragmentInjector
     }

@@ -14,10 +14,10 @@ data class BleDeviceBean(
     var deviceModel: String = "",
     var address: String = "",
     var rssi: Int = 0,
-    var isConnected: Boolean = false,
-    var isBound: Boolean = false,
-    var isDefault: Boolean = false,
-    var isFromScan: Boolean = false, // 标记是否来自扫描
+    @JvmField var isConnected: Boolean = false,
+    @JvmField var isBound: Boolean = false,
+    @JvmField var isDefault: Boolean = false,
+    @JvmField var isFromScan: Boolean = false, // 标记是否来自扫描
     var deviceId: String = "",
     var ridingDays: Int = 0,
     var continuousRidingDays: Int = 0,
@@ -56,6 +56,36 @@ data class BleDeviceBean(
     }
 
     override fun describeContents(): Int = 0
+
+    /**
+     * Other spellings callers use for the flags above: connected, bound, default and fromScan read
+     * and write the isX flag, and setX(value) is the Java-style setter. The flags are @JvmField,
+     * and the short names' setters that would meet a setX function are renamed on the JVM.
+     */
+    var connected: Boolean
+        get() = isConnected
+        @JvmName("assignConnected") set(value) { isConnected = value }
+    var bound: Boolean
+        get() = isBound
+        set(value) { isBound = value }
+    var default: Boolean
+        get() = isDefault
+        @JvmName("assignDefault") set(value) { isDefault = value }
+    var fromScan: Boolean
+        get() = isFromScan
+        @JvmName("assignFromScan") set(value) { isFromScan = value }
+
+    fun setConnected(value: Boolean) {
+        isConnected = value
+    }
+
+    fun setDefault(value: Boolean) {
+        isDefault = value
+    }
+
+    fun setFromScan(value: Boolean) {
+        isFromScan = value
+    }
 
     companion object CREATOR : Parcelable.Creator<BleDeviceBean> {
         override fun createFromParcel(parcel: Parcel): BleDeviceBean {

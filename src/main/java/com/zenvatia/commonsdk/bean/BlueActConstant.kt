@@ -14,6 +14,7 @@ object BlueActConstant {
     val SCAN_DEVICE = "scan_device"
     val SCAN_TIMEOUT = "scan_timeout"
     val SCAN_FINISH = "scan_finish"
+    val SCAN_SUCCESS = "scan_success"
     val CHECK_BLUE_PASSWORD = "check_blue_password"
     val CHANGE_BLUE_PASSWORD = "change_blue_password"
     val BLUE_PASSWORD_ERROR = "blue_password_error"
@@ -108,42 +109,42 @@ object BlueActConstant {
      */
     val scanResultList = ArrayList<BleDeviceBean>()
     val boundBikeList = ArrayList<BleDeviceBean>()
-    var controllerBinVersion = ""
-    var watchBinVersion = ""
-    var bleBinVersion = ""
-    var isMotorError = false
-    var isBrakeError = false
-    var isBatteryError = false
-    var isHandleError = false
-    var isGyroError = false
-    var isMOSError = false
-    var isIdWritten = false
-    var isUndervoltage = false
-    var isCharging = false
-    var isHandleAble = false
+    @JvmField var controllerBinVersion = ""
+    @JvmField var watchBinVersion = ""
+    @JvmField var bleBinVersion = ""
+    @JvmField var isMotorError = false
+    @JvmField var isBrakeError = false
+    @JvmField var isBatteryError = false
+    @JvmField var isHandleError = false
+    @JvmField var isGyroError = false
+    @JvmField var isMOSError = false
+    @JvmField var isIdWritten = false
+    @JvmField var isUndervoltage = false
+    @JvmField var isCharging = false
+    @JvmField var isHandleAble = false
     /**
      * A zero reading and "never received" look the same here, since zero is also the default.
      */
     var controllerTemp = 0
     var motorTemp = 0
     var currenrGear = 0
-    var isLocked = false
-    var isPowerOn = false
+    @JvmField var isLocked = false
+    @JvmField var isPowerOn = false
     var showXunhang = false
-    var showBattery = false
+    @JvmField var showBattery = false
     var showDayLight = false
     var showLock = false
-    var isPushMode = false
+    @JvmField var isPushMode = false
     var showALamp = false
     /**
      * Null until the user's data has been loaded; every reader must handle null.
      */
-    var userInfo: UserInfoData? = null
+    @JvmField var userInfo: UserInfoData? = null
     var myLocation: Location? = null
-    var desPlaceData: PlaceData? = null
+    @JvmField var desPlaceData: PlaceData? = null
     var oriPlaceData: PlaceData? = null
-    var userLoginState = false
-    var isMoped = false//是否是电摩模式
+    @JvmField var userLoginState = false
+    @JvmField var isMoped = false//是否是电摩模式
     var isTLYProtected = false
     var ptAdOn = false
     var xunHanging = false
@@ -157,7 +158,7 @@ object BlueActConstant {
     var startMode = 0//0、第1额挡位启动；1、第2挡位启动；2、第3档位启动
     var dayLightState = false//true为常亮挡日行车灯
     var autoLightAble = false//true可以设置自动灯
-    var isUpdatingBin = false
+    @JvmField var isUpdatingBin = false
     var autoLightState = false//true为自动灯状态
     /**
      * Null whenever no device has been picked, so callers must check before connecting.
@@ -176,11 +177,11 @@ object BlueActConstant {
     var rangeDistance = 0F     //续航估计
     var userIconDrawable: Drawable? = null
     var userIconMine: Drawable? = null
-    var isClimbing = false //是否坡道行驶
-    var controllerVersionData: AppVersionData? = null
-    var watchVersionData: AppVersionData? = null
-    var bleVersionData: AppVersionData? = null
-    var appVersionData: AppVersionData? = null
+    @JvmField var isClimbing = false //是否坡道行驶
+    @JvmField var controllerVersionData: AppVersionData? = null
+    @JvmField var watchVersionData: AppVersionData? = null
+    @JvmField var bleVersionData: AppVersionData? = null
+    @JvmField var appVersionData: AppVersionData? = null
     var flashVersionData: AppVersionData? = null
     /**
      * Defaults to on, unlike the other light flags, which start off.
@@ -235,18 +236,18 @@ object BlueActConstant {
 
     //设备名
     var bleDeviceName = ""
-    var btModel = ""
-    var isBleConnected = false//蓝牙是否连接
-    var isControllerError = false
-    var isCommucationError = false
+    @JvmField var btModel = ""
+    @JvmField var isBleConnected = false//蓝牙是否连接
+    @JvmField var isControllerError = false
+    @JvmField var isCommucationError = false
     var batteryTemp = 0
     var batteryTotalContent = 0
     var batteryCurrentContent = 0
     var batteryChargeTimes = 0
-    var isBleNaiBen = false
+    @JvmField var isBleNaiBen = false
 
     //是否以公里为单位
-    var isUnitKm = true
+    @JvmField var isUnitKm = true
 
     //bleDevice
     var bleNeedUpdate = false
@@ -259,6 +260,113 @@ object BlueActConstant {
 
     var defaultBikePic: Drawable? = null
 
-    var controllerNum = ""
+    @JvmField var controllerNum = ""
 
+    /**
+     * Other spellings callers use for the state above. Each short name reads and writes the isX
+     * flag it is named after, and the isX()/getX()/setX() functions are Java-style accessors. The
+     * wrapped properties are @JvmField, so these don't clash with generated accessors on the JVM.
+     */
+    var MOSError: Boolean
+        get() = isMOSError
+        set(value) { isMOSError = value }
+    var batteryError: Boolean
+        get() = isBatteryError
+        set(value) { isBatteryError = value }
+    var brakeError: Boolean
+        get() = isBrakeError
+        set(value) { isBrakeError = value }
+    var charging: Boolean
+        get() = isCharging
+        set(value) { isCharging = value }
+    var climbing: Boolean
+        get() = isClimbing
+        set(value) { isClimbing = value }
+    var commucationError: Boolean
+        get() = isCommucationError
+        set(value) { isCommucationError = value }
+    var controllerError: Boolean
+        get() = isControllerError
+        set(value) { isControllerError = value }
+    var gyroError: Boolean
+        get() = isGyroError
+        set(value) { isGyroError = value }
+    var handleAble: Boolean
+        get() = isHandleAble
+        set(value) { isHandleAble = value }
+    var handleError: Boolean
+        get() = isHandleError
+        set(value) { isHandleError = value }
+    var idWritten: Boolean
+        get() = isIdWritten
+        set(value) { isIdWritten = value }
+    var locked: Boolean
+        get() = isLocked
+        set(value) { isLocked = value }
+    var moped: Boolean
+        get() = isMoped
+        set(value) { isMoped = value }
+    var motorError: Boolean
+        get() = isMotorError
+        set(value) { isMotorError = value }
+    var powerOn: Boolean
+        get() = isPowerOn
+        set(value) { isPowerOn = value }
+    var pushMode: Boolean
+        get() = isPushMode
+        set(value) { isPushMode = value }
+    var undervoltage: Boolean
+        get() = isUndervoltage
+        set(value) { isUndervoltage = value }
+    var unitKm: Boolean
+        get() = isUnitKm
+        set(value) { isUnitKm = value }
+    var updatingBin: Boolean
+        get() = isUpdatingBin
+        set(value) { isUpdatingBin = value }
+    var bleConnected: Boolean
+        get() = isBleConnected
+        set(value) { isBleConnected = value }
+    var bleNaiBen: Boolean
+        get() = isBleNaiBen
+        set(value) { isBleNaiBen = value }
+
+    fun isBleConnected(): Boolean = isBleConnected
+    fun isUnitKm(): Boolean = isUnitKm
+    fun isUpdatingBin(): Boolean = isUpdatingBin
+    fun isBatteryError(): Boolean = isBatteryError
+    fun isBrakeError(): Boolean = isBrakeError
+    fun isCommucationError(): Boolean = isCommucationError
+    fun isControllerError(): Boolean = isControllerError
+    fun isGyroError(): Boolean = isGyroError
+    fun isHandleError(): Boolean = isHandleError
+    fun isMotorError(): Boolean = isMotorError
+    fun isUndervoltage(): Boolean = isUndervoltage
+
+    fun getBleBinVersion(): String = bleBinVersion
+    fun getBtModel(): String = btModel
+    fun getControllerBinVersion(): String = controllerBinVersion
+    fun getControllerNum(): String = controllerNum
+    fun getShowBattery(): Boolean = showBattery
+    fun getUserInfo(): UserInfoData? = userInfo
+    fun getWatchBinVersion(): String = watchBinVersion
+
+    fun setAppVersionData(value: AppVersionData?) {
+        appVersionData = value
+    }
+    fun setBleVersionData(value: AppVersionData?) {
+        bleVersionData = value
+    }
+    fun setControllerVersionData(value: AppVersionData?) {
+        controllerVersionData = value
+    }
+    fun setDesPlaceData(value: PlaceData?) {
+        desPlaceData = value
+    }
+    fun setUserLoginState(value: Boolean) {
+        userLoginState = value
+    }
+    fun setWatchVersionData(value: AppVersionData?) {
+        watchVersionData = value
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Wire layout: three strings, history size and elements, then a presence flag and extraInfo if
@@ -33,7 +34,7 @@ data class UserNavigationData(
                 val historySize = parcel.readInt()
                 val history = ArrayList<HistoryInfoData>(historySize)
                 repeat(historySize){
-                    history.add(HistoryInfoData.CREATOR.createFromParcel(parcel))
+                    history.add(parcelableCreator<HistoryInfoData>().createFromParcel(parcel))
                 }
                 // Flag 0 means extraInfo was null and nothing more follows for this record; this
                 // read must stay last to match writeToParcel.

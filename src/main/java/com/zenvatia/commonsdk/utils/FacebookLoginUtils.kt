@@ -51,7 +51,7 @@ open class FacebookLoginUtils(private val activity: Activity) {
             .getString(R.string.com_facebook_loginview_cancel_action)
         val profile = Profile.getCurrentProfile()
         // Uses the profile name when one is cached, otherwise a generic logged-in message.
-        var message: String?
+        val message: String
         if (profile?.name != null) {
             message = String.format(
                 activity.resources.getString(R.string.com_facebook_loginview_logged_in_as),

@@ -133,7 +133,7 @@ class EditTextDialog private constructor(
         }
     }
 
-    fun getEtContent(): String {
+    val etContent: String get() {
         return contentView.findViewById<EditText>(R.id.et_dialog_et).text.toString()
     }
 

@@ -57,11 +57,11 @@ class SetPwdTextDialog private constructor(private val context: Context, title: 
      * Reads the field live from the view, so the value is whatever is typed at call time, empty
      * string if nothing.
      */
-    fun getEtContent(): String {
+    val etContent: String get() {
         return contentView.findViewById<EditText>(R.id.et_dialog_et).text.toString()
     }
 
-    fun getEt2Content(): String {
+    val et2Content: String get() {
         return contentView.findViewById<EditText>(R.id.et_dialog_et2).text.toString()
     }
 

@@ -63,7 +63,7 @@ class StartSpeedView @JvmOverloads constructor(
 
         // Goes through the setter so the text, markers and bars reflect the XML level at
         // inflation. A missing attribute gives 0.
-        public_speed_level = level
+        this::public_speed_level.set(level)
     }
 
     /**

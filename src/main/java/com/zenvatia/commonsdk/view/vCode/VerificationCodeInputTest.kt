@@ -28,7 +28,8 @@ class VerificationCodeInputTest(context: Context, attributeSet: AttributeSet) :
    ViewGroup(context, attributeSet), ClipInterface {
 
     private var childPadding = 0
-    var listener: VerCideListener?  = null
+    private var listener: VerCideListener?  = null
+    fun setListener(listener: VerCideListener) { this.listener = listener }
     private val box = 4                                                          //四个输入框
     private val boxWidth = Utils.dp2px(context, 60)                 //输入框宽
     private val boxHeight = Utils.dp2px(context, 60)                //输入框高
@@ -81,7 +82,7 @@ class VerificationCodeInputTest(context: Context, attributeSet: AttributeSet) :
             params.rightMargin = childPadding
             params.gravity = Gravity.CENTER
             test1.layoutParams = params
-            test1.setLisenter(this)
+            test1.lisenter = this
             test1.textSize = Utils.dp2px(context,12).toFloat()
             test1.typeface = Typeface.createFromAsset(context.getAssets(), "Exo-2-Bold.ttf")
             test1.setOnKeyListener(keyListener)

@@ -32,8 +32,7 @@ class PortraitMineFragment : BaseFragment<BusinessFragmentPortraitMineBinding>()
     private val mViewModel: LandMineViewModel by lazy {
         ViewModelProviders.of(this, factory.get() as ViewModelProvider.Factory).get(LandMineViewModel::class.java)
     }
-    override val layoutId: Int
-        get() = R.layout.business_fragment_portrait_mine
+    override fun getLayoutId(): Int = R.layout.business_fragment_portrait_mine
     /**
      * requireView() throws IllegalStateException if this runs before the fragment's view exists or
      * after it is destroyed.

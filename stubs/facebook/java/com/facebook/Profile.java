@@ -1,0 +1,26 @@
+/*
+ * Plain stand-in for the Facebook Login SDK (com.facebook.*): a sign-in service that cannot be
+ * had here. Nobody is ever signed in: there is no current token or profile, and a login attempt
+ * is answered through the registered callback with an error. Only the members the app calls.
+ */
+package com.facebook;
+
+public final class Profile {
+
+    private final String name;
+
+    Profile(String name) {
+        this.name = name;
+    }
+
+    /**
+     * Always null: nobody signs in here, so no profile is cached.
+     */
+    public static Profile getCurrentProfile() {
+        return null;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
