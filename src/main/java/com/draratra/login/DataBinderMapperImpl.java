@@ -128,8 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for an id with no entry; refreshPresenter (5 in BR) is not in this table, and 5
-    // maps to "vm" here.
+    // Returns null for an id with no entry.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -148,7 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Holder class, so the table is only built the first time convertBrIdToString runs.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(6);
+    static final SparseArray<String> sKeys = new SparseArray<String>(7);
 
     static {
       sKeys.put(0, "_all");
@@ -156,7 +155,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(2, "item");
       sKeys.put(3, "position");
       sKeys.put(4, "presenter");
-      sKeys.put(5, "vm");
+      sKeys.put(5, "refreshPresenter");
+      sKeys.put(6, "vm");
     }
   }
 

@@ -131,12 +131,12 @@ object StrUtils {
 
     /**
      * The language code the server keys its texts by (e-mails, agreements, update notes): the
-     * device language, with the region for English and Chinese ("en-us", "zh-cn", "zh-tw", "es").
+     * device language, with the region for Chinese ("en", "es", "zh-cn", "zh-tw"), as the login
+     * screen's agreement text expects.
      */
     fun getLngCode(): String {
         val locale = Locale.getDefault()
         return when (val language = locale.language.lowercase(Locale.ROOT)) {
-            "en" -> "en-us"
             "zh" -> if (locale.country == "TW" || locale.country == "HK") "zh-tw" else "zh-cn"
             else -> language
         }

@@ -109,7 +109,7 @@ public final class DaggerAppComponent implements AppComponent {
   // A new dispatching injector is made each time, so App receives one built at injection time; it
   // covers activities only, with the other three binding kinds left empty.
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<? extends android.app.Service>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<? extends android.content.BroadcastReceiver>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.emptyMap(), Collections.emptyMap());
   }
 
   // Order matters: the subcomponent builder providers come first, but they only read this
@@ -221,7 +221,7 @@ public final class DaggerAppComponent implements AppComponent {
      * string-keyed, service or broadcast receiver bindings exist either.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<? extends android.app.Service>>>emptyMap(), Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<? extends android.content.BroadcastReceiver>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.emptyMap(), Collections.emptyMap());
     }
 
     @Override
@@ -271,7 +271,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<? extends android.app.Service>>>emptyMap(), Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<? extends android.content.BroadcastReceiver>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.emptyMap(), Collections.emptyMap());
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<? extends android.app.Service>>>emptyMap(), Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<? extends android.content.BroadcastReceiver>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.emptyMap(), Collections.emptyMap());
     }
 
     @Override
@@ -357,7 +357,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<? extends android.app.Service>>>emptyMap(), Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<? extends android.content.BroadcastReceiver>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.emptyMap(), Collections.emptyMap());
     }
 
     @Override
@@ -400,7 +400,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<? extends android.app.Service>>>emptyMap(), Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<? extends android.content.BroadcastReceiver>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.emptyMap(), Collections.emptyMap());
     }
 
     @Override

@@ -91,7 +91,7 @@ class BindThirdActivity : BaseActivity<LoginActivityBindThirdBinding>() {
                             // confirmation dialog whose type (1 or 2) chooses which bind_email tip
                             // string is shown.
                             if (response.body()!!.code == 200) {
-                                mViewModel.canNext.set(true)
+                                mViewModel.isFirstStep.set(false)
                                 startCountDown()
                             } else if (response.body()!!.code == 10006) {
                                 bindThirdConfirm(1)
@@ -327,7 +327,7 @@ class BindThirdActivity : BaseActivity<LoginActivityBindThirdBinding>() {
 
                 showLoading()
                 // The flag must be set before sendCode is enqueued: "0" on confirm, "1" on cancel.
-                mViewModel.setAccountValidFlag("0")
+                mViewModel.accountValidFlag = "0"
                 mViewModel.sendCode().enqueue(object : Callback<DefaultResponseBean> {
                     override fun onFailure(call: Call<DefaultResponseBean>, t: Throwable) {
                         hideLoading()
@@ -359,7 +359,7 @@ class BindThirdActivity : BaseActivity<LoginActivityBindThirdBinding>() {
 
         dialog.setOnNegClickListener(object : OnMultiClickListener(){
             override fun onMultiClick(v: View) {
-                mViewModel.setAccountValidFlag("1")
+                mViewModel.accountValidFlag = "1"
                 dialog.dismiss()
             }
         })

@@ -326,6 +326,8 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>(), FacebookLoginUt
         tv_agreement_ask.typeface = tvFace
         tv_login_with_or.typeface = tvFace
         tv_login_with_other.typeface = tvFace
+        initFaceBook()
+        initGoogle()
     }
 
     fun setAgreementText() {

@@ -48,13 +48,13 @@ class PortraitForgetPasswordActivity : BaseActivity<LoginActivityPortraitForgetP
             override fun onMultiClick(v: View) {
                 // The null check comes first so the later !! calls on resetEmail cannot throw.
                 if (null == mViewModel.resetEmail.get() || TextUtils.isEmpty(mViewModel.resetEmail.get())) {
-                    (et_forget_email as StateEditTextView).public_view_state = 3
+                    (et_forget_email as StateEditTextView).setPublic_view_state(3)
                     MyToast.showToastError("请填写邮箱号")
                     return
                 }
                 // Reached only with a non-empty email, so here the format alone is rejected.
                 if (!StrUtils.checkEmailAddress(mViewModel.resetEmail.get()!!)) {
-                    (et_forget_email as StateEditTextView).public_view_state = 3
+                    (et_forget_email as StateEditTextView).setPublic_view_state(3)
                     MyToast.showToastError(getString(R.string.enter_correct_email_tip))
                     return
                 }
@@ -93,7 +93,7 @@ class PortraitForgetPasswordActivity : BaseActivity<LoginActivityPortraitForgetP
             override fun afterTextChanged(p0: Editable?) {
                 // A null Editable counts as empty, so the next button is disabled.
                 emailEmpty = TextUtils.isEmpty(p0)
-                (et_forget_email as StateEditTextView).public_view_state = 1
+                (et_forget_email as StateEditTextView).setPublic_view_state(1)
                 // canNext only tracks whether the field is empty; the email format is checked on
                 // click.
                 mViewModel.canNext.set(!emailEmpty)
