@@ -1,6 +1,6 @@
 package com.zenvatia.commonsdk.bean
 
 /**
- * Version response; both the list and its elements may be null.
+ * Version response; the list may be null.
  */
-data class AppVersionBean(var msg:String, var code:Int, var data: ArrayList<AppVersionData?>?)
+data class AppVersionBean(var msg:String, var code:Int, var data: ArrayList<AppVersionData>?)

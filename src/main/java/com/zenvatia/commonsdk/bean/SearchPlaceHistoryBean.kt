@@ -1,8 +1,8 @@
 package com.zenvatia.commonsdk.bean
 
 /**
- * Both the list and its entries may be null, so readers must check each level.
+ * The list may be null, so readers must check it.
  */
 data class SearchPlaceHistoryBean (
-    var data: ArrayList<PlaceData?>? = null
+    var data: ArrayList<PlaceData>? = null
 )

@@ -62,7 +62,7 @@ class PortraitAdvActivity : BaseActivity<BusinessActivityPortraitAdvBinding>(),
         adv_text_rv.adapter = mAdapter
         mAdapter.setItemPresenter(this)
 
-        mViewModel.adv.enqueue(object : Callback<AdvBean> {
+        mViewModel.getAdv().enqueue(object : Callback<AdvBean> {
             override fun onResponse(call: Call<AdvBean>, response: Response<AdvBean>) {
                 val body = response.body()
                 // A missing body, for example on an error response, is treated like an empty

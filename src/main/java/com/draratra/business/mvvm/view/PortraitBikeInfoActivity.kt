@@ -68,7 +68,7 @@ class PortraitBikeInfoActivity : BaseActivity<BusinessActivityPortraitBikeInfoBi
                                 chargingCurrent.set(
                                     StrUtils.getFloatDotOne(
                                         BlueActConstant.batteryCurrent
-                                    ) + "A"
+                                    ).toString() + "A"
                                 )
                             } else {
                                 // abs keeps power positive whatever the current's sign, e.g. 48.0

@@ -49,7 +49,7 @@ class PortraitMallWebActivity : BaseActivity<BusinessActivityPortraitMallWebBind
         // The loading indicator is hidden on every path below: success, error code and network
         // failure.
         showLoading()
-        mViewModel.policyUrl.enqueue(object : Callback<AgreementBean> {
+        mViewModel.getPolicyUrl().enqueue(object : Callback<AgreementBean> {
             override fun onResponse(call: Call<AgreementBean>, response: Response<AgreementBean>) {
                 // Every `!!` on response.body() throws when the body is null, for example on a
                 // non-2xx HTTP status. In that case the loading indicator is never hidden.

@@ -63,7 +63,7 @@ class PortraitSearchDeviceActivity : BaseActivity<BusinessActivityPortraitSearch
             mViewModel.scanBike()
             // Clearing the timeout flag brings the scanning state back; the animation was stopped
             // on timeout, so it is played again.
-            mViewModel.isTimeout().set(false)
+            mViewModel.isTimeout.set(false)
             findViewById<PAGView>(R.id.pag_scan).play()
         }
     }
@@ -115,7 +115,7 @@ class PortraitSearchDeviceActivity : BaseActivity<BusinessActivityPortraitSearch
         when (result.act) {
             BlueActConstant.SCAN_TIMEOUT -> {
                 findViewById<PAGView>(R.id.pag_scan).stop()
-                mViewModel.isTimeout().set(true)
+                mViewModel.isTimeout.set(true)
             }
             BlueActConstant.SCAN_FINISH -> {
                 NavigationUtils.goScooterFoundActivity()

@@ -119,7 +119,7 @@ class PortraitSearchOriginActivity : BaseActivity<BusinessActivityPortraitSearch
                 override fun onMultiClick(v: View) {
                     // The origin is set only after the user confirms. Cancelling leaves both the
                     // origin and this screen unchanged.
-                    BlueActConstant.oriPlaceData = item.getPlaceData()
+                    BlueActConstant.oriPlaceData = item.placeData
                     dismiss()
                     finish()
                 }

@@ -27,7 +27,7 @@ class ChangePwdViewModel @Inject constructor(private val apiService: ApiService)
     fun updatePassword(): Call<DefaultResponseBean> {
         // Hashtable rejects null values, and the non-null assertions throw first if a field is
         // null.
-        val params = Hashtable<String, Any>()
+        val params = Hashtable<String, String>()
         params["newPass"] = newPass1.get()!!
         params["oldPass"] = oldPass.get()!!
         return apiService.updatePassword(SharedPreferencesUtil.getString("token", ""),params)

@@ -64,7 +64,7 @@ class LandGoViewModel @Inject constructor(private val apiService: ApiService) : 
         endRealPosition: String
     ): retrofit2.Call<DefaultResponseBean> {
         val result =
-            Hashtable<String, Any>().apply {
+            Hashtable<String, String>().apply {
                 put("userDeviceId", userDeviceId)
                 // The !! reads depend on these fields being filled by GoContentViewModel's init or
                 // by later updates.

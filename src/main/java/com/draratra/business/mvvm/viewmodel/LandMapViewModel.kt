@@ -51,7 +51,7 @@ class LandMapViewModel @Inject constructor(private val apiService: ApiService) :
         startPosition: String,
         endPosition: String,
         endRealPosition: String) = run {
-        val hashtable : Hashtable<String, Any> = Hashtable()
+        val hashtable : Hashtable<String, String> = Hashtable()
         with(hashtable) {
             put("userDeviceId", userDeviceId)
             // Every !! here throws if the matching contentVm field was never set, so the ride
@@ -82,7 +82,7 @@ class LandMapViewModel @Inject constructor(private val apiService: ApiService) :
         isEnd: String,
         latitude: String,
         longitude: String) = run {
-        val hashtable : Hashtable<String, Any> = Hashtable()
+        val hashtable : Hashtable<String, String> = Hashtable()
         with(hashtable) {
             put("id", nId)
             put("isEnd", isEnd)
@@ -104,7 +104,7 @@ class LandMapViewModel @Inject constructor(private val apiService: ApiService) :
         rideMileage: String,
         time: String,
         topSpeed: String) = run {
-        val hashtable : Hashtable<String, Any> = Hashtable()
+        val hashtable : Hashtable<String, String> = Hashtable()
         with(hashtable) {
             put("id", nId)
             put("averageSpeed", averageSpeed)

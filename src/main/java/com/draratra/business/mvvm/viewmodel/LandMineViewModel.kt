@@ -10,4 +10,11 @@ class LandMineViewModel @Inject constructor(private val apiService: ApiService):
      * Created together with the view model, so its fields hold the global state of that moment.
      */
     val contentVm: LandMineContentViewModel = LandMineContentViewModel()
+
+    /**
+     * Java-style accessor the mine fragment calls; renamed on the JVM so it doesn't clash with the
+     * property getter.
+     */
+    @JvmName("contentVmOf")
+    fun getContentVm(): LandMineContentViewModel = contentVm
 }

@@ -39,7 +39,7 @@ class SetEmeContactViewModel @Inject constructor(
     fun setEmeContact(): Call<DefaultResponseBean> {
         // Only the id and the changed field are sent, so other profile fields are left out of the
         // request.
-        var info: MutableMap<String,Any> = Hashtable()
+        var info: MutableMap<String,String> = Hashtable()
         info.put("id", BlueActConstant.getUserInfo()!!.id)
         info.put("emergencyContact", emeMail.get()!!)
         return apiService.updateUserInfo(SharedPreferencesUtil.getString("token",""),info)

@@ -3,10 +3,10 @@ package com.draratra.business.mvvm.viewmodel
 import com.draratra.basemvvm.helper.extens.ObservableItemField
 
 /**
- * One check row. All values are set once from the constructor arguments, and sta and isLoad set
- * the initial result and the spinner.
+ * One check row. All values are set once from the constructor arguments, and status and isHasData
+ * set the initial result and the spinner.
  */
-class SysCheckItemViewModel(n:String,ss:String,picU:String,sta:Boolean,isLoad:Boolean){
+class SysCheckItemViewModel(n:String,ss:String,imgPath:String,status:Boolean,isHasData:Boolean){
 
     val name:ObservableItemField<String> = ObservableItemField()
     val stateStr:ObservableItemField<String> = ObservableItemField()
@@ -18,9 +18,9 @@ class SysCheckItemViewModel(n:String,ss:String,picU:String,sta:Boolean,isLoad:Bo
     init {
         name.set(n)
         stateStr.set(ss)
-        picUrl.set(picU)
-        state.set(sta)
-        isLoading.set(isLoad)
+        picUrl.set(imgPath)
+        state.set(status)
+        isLoading.set(isHasData)
     }
 
 }

@@ -84,7 +84,7 @@ class SysCheckViewModel @Inject constructor(private val apiService: ApiService) 
     }
 
     /*************System self check************/
-    fun saveSelfCheck(): Call<DefaultResponseBean?> {
+    fun saveSelfCheck(): Call<DefaultResponseBean> {
         // Each check lands in exactly one of these two lists, so together they always name all
         // eight items.
         val normalItem = mutableListOf<String>()

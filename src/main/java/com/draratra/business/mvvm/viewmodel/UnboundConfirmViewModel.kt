@@ -14,7 +14,7 @@ import retrofit2.Call
  * */
 class UnboundConfirmViewModel @Inject constructor(private val apiService: ApiService) : BaseViewModel() {
     //解绑滑板车
-    fun unBindDevice(id: String="1"): Call<DefaultResponseBean?> {
+    fun unBindDevice(id: String="1"): Call<DefaultResponseBean> {
         // Hashtable rejects null values, so id must be non-null.
         val map: MutableMap<String, String> = Hashtable()
         // When no id is passed, the default "1" is sent.

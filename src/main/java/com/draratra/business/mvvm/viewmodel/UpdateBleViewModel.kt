@@ -21,7 +21,7 @@ class UpdateBleViewModel @Inject constructor(private val apiService: ApiService)
     val contentVm: UpdateBleContentViewModel = UpdateBleContentViewModel()
 
     /***********check version update***********/
-    fun checkUpdate(): Call<AppVersionBean?> {
+    fun checkUpdate(): Call<AppVersionBean> {
         val appModel = StrUtils.getProductModel()
         val customerCode = StrUtils.getCustomerCode()
         // "6" is passed as a fixed argument along with the product model and the Bluetooth model.

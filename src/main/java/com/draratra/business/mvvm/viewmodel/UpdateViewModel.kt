@@ -11,7 +11,10 @@ import javax.inject.Inject
 
 class UpdateViewModel @Inject constructor(private val apiService: ApiService): BaseViewModel() {
     
-    val contentVm = UpdateContentViewModel()
+    private val contentVm = UpdateContentViewModel()
+
+    /** The screen's bound state; the update screen reads it through this getter. */
+    fun getContentVm(): UpdateContentViewModel = contentVm
     
     /**
      * Builds the request only; the caller decides whether to run it sync or async on the returned

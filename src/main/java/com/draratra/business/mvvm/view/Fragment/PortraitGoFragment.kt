@@ -544,7 +544,7 @@ class PortraitGoFragment : BaseFragment<BusinessFragmentPortraitGoBinding>(), On
         // other than turn-right and turn-left use the straight-ahead icon.
         if (steps.size > 0) {
             requireView().findViewById<TextView>(R.id.tv_route_info_step1)
-                .text = steps[0].distance + "m"
+                .text = steps[0].distance.toString() + "m"
             requireView().findViewById<ImageView>(R.id.iv_route_info_step1)
                 .setImageResource(
                     when (steps[0].maneuver) {
@@ -556,7 +556,7 @@ class PortraitGoFragment : BaseFragment<BusinessFragmentPortraitGoBinding>(), On
         }
         if (steps.size > 1) {
             requireView().findViewById<TextView>(R.id.tv_route_info_step2)
-                .text = steps[1].distance + "m"
+                .text = steps[1].distance.toString() + "m"
             requireView().findViewById<ImageView>(R.id.iv_route_info_step2)
                 .setImageResource(
                     when (steps[1].maneuver) {
@@ -568,7 +568,7 @@ class PortraitGoFragment : BaseFragment<BusinessFragmentPortraitGoBinding>(), On
         }
         if (steps.size > 2) {
             requireView().findViewById<TextView>(R.id.tv_route_info_step3)
-                .text = steps[2].distance + "m"
+                .text = steps[2].distance.toString() + "m"
             requireView().findViewById<ImageView>(R.id.iv_route_info_step3)
                 .setImageResource(
                     when (steps[2].maneuver) {

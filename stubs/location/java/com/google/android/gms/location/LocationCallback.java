@@ -1,0 +1,13 @@
+/*
+ * Plain stand-in for fused location and location settings of Google Play services
+ * (com.google.android.gms.location.*), which can't be had here. It hands on to Android's own
+ * LocationManager. Only the members the app uses.
+ */
+package com.google.android.gms.location;
+
+/** Told of each location update asked for with FusedLocationProviderClient.requestLocationUpdates. */
+public abstract class LocationCallback {
+
+    public void onLocationResult(LocationResult result) {
+    }
+}

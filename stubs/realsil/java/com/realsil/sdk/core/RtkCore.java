@@ -1,0 +1,22 @@
+/*
+ * Plain stand-in for the Realtek DFU SDK (com.realsil.sdk.*, a vendor AAR that no registry serves):
+ * the Bluetooth module's own firmware-update protocol, which cannot be had here. It lets the BLE
+ * update screen run; every update it is asked for is refused honestly (startOtaProcedure answers
+ * false), as no Realtek DFU engine is in this build. Only the members the app calls.
+ */
+package com.realsil.sdk.core;
+
+import android.content.Context;
+
+/** Entry point of the SDK core; it only keeps the configuration it is given. */
+public final class RtkCore {
+
+    private static RtkConfigure configure;
+
+    private RtkCore() {
+    }
+
+    public static void initialize(Context context, RtkConfigure configure) {
+        RtkCore.configure = configure;
+    }
+}

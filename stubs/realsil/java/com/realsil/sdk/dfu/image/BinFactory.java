@@ -1,0 +1,17 @@
+/*
+ * Plain stand-in for the Realtek DFU SDK (com.realsil.sdk.*, a vendor AAR that no registry serves):
+ * the Bluetooth module's own firmware-update protocol, which cannot be had here. It lets the BLE
+ * update screen run; every update it is asked for is refused honestly (startOtaProcedure answers
+ * false), as no Realtek DFU engine is in this build. Only the members the app calls.
+ */
+package com.realsil.sdk.dfu.image;
+
+/** Reads image headers; the image layout is the vendor's own, so nothing is read here. */
+public final class BinFactory {
+
+    private BinFactory() {
+    }
+
+    public static void loadImageBinInfo(LoadParams params) {
+    }
+}
