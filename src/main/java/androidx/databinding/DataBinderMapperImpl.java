@@ -7,5 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.draratra.login.DataBinderMapperImpl());
+    addMapper(new com.draratra.business.DataBinderMapperImpl());
+    addMapper(new com.draratra.smoosat.DataBinderMapperImpl());
   }
 }

@@ -23,7 +23,7 @@ object ImageUtils {
      * sends uploads to a server on this machine. The default host serves the uploaded pictures
      * at https://storage.example/app/image/<name>, the address the app saves.
      */
-    private val ossEndpoint: String = System.getProperty("smoosat.ossEndpoint", "https://storage.example")
+    private val ossEndpoint: String get() = System.getProperty("smoosat.ossEndpoint", "https://storage.example")
     private const val OSS_BUCKET = "smoosat-app"
     private const val OSS_IMAGE_DIR = "app/image/"
 

@@ -354,7 +354,7 @@ class BlueService : Service() {
                     return
                 }
             }
-            if (result.value == "1" && !tlyProD.isShowing) {
+            if (result.value == "1" && !tlyProD.isShowing()) {
                 // The alert flow starts only when an emergency contact exists; the countdown
                 // starts one second above the configured wait time.
                 if (BlueActConstant.userInfo!!.emergencyContact.isNotEmpty()) {
@@ -375,7 +375,7 @@ class BlueService : Service() {
                             }
                             if (waitTime > 1) {
                                 waitTime--
-                                if (tlyProD.isShowing) {
+                                if (tlyProD.isShowing()) {
                                     val message = Message()
                                     message.what = update_dia_content
                                     message.arg1 = waitTime
@@ -384,7 +384,7 @@ class BlueService : Service() {
                                     this.cancel()
                                 }
                             } else {
-                                if (tlyProD.isShowing) {
+                                if (tlyProD.isShowing()) {
                                     val message = Message()
                                     message.what = update_dia_content
                                     message.arg1 = 0
@@ -509,7 +509,7 @@ class BlueService : Service() {
         }
         // Nothing is sent once the dialog has been closed, so cancelling in time prevents the
         // message.
-        if (tlyProD.isShowing) {
+        if (tlyProD.isShowing()) {
             val params = Hashtable<String, String>()
             params["comId"] = StrUtils.getCustomerCode()
             params["lang"] = StrUtils.getLngCode()

@@ -52,13 +52,13 @@ interface ApiService{
      * 系统注册
      */
     @POST("user/register")
-    fun sysRegister(@Body params: Map<String?, Any?>?): Call<DefaultResponseBean>
+    fun sysRegister(@Body params: @JvmSuppressWildcards Map<String?, Any?>?): Call<DefaultResponseBean>
 
     /**
      * 重置密码
      */
     @POST("user/resetPassword")
-    fun resetPassword(@Body params: Map<String?, Any?>?): Call<DefaultResponseBean>
+    fun resetPassword(@Body params: @JvmSuppressWildcards Map<String?, Any?>?): Call<DefaultResponseBean>
 
     /**
      * 重置密码

@@ -5,13 +5,10 @@ import com.zenvatia.commonsdk.utils.ByteUtils
 import kotlin.jvm.internal.Ref
 import java.util.TimerTask
 
-internal class WriteUserIdIfNotRyj5AndNotConnectedTask(private val deviceModel: Ref.ObjectRef<String?>, private val service: BlueService) :
-    TimerTask() {
+internal class ScheduledTask4(private val deviceModel: String, private val service: BlueService) : TimerTask() {
 
     override fun run() {
-        // Skips the write for the DU_BANG_RYJ5 model and whenever the connected flag is already
-        // set at run time.
-        if (deviceModel.element != BlueActConstant.DU_BANG_RYJ5 && !BlueActConstant.isBleConnected)
+        if (deviceModel != BlueActConstant.DU_BANG_RYJ5)
             service.writeData("5a" + service.str2 + "0200064040" + ByteUtils.bytesToHexString(ByteUtils.getBytes(BlueActConstant.userInfo!!.id.toInt())))
     }
 }

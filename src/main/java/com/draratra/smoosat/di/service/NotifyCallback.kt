@@ -10,7 +10,7 @@ import com.vise.baseble.core.DeviceMirror
 import com.vise.baseble.exception.BleException
 import com.vise.baseble.model.BluetoothLeDevice
 
-internal class ReadVersionCallback(
+internal class NotifyCallback(
     private val deviceMirror: DeviceMirror,
     private val bluetoothGattChannelRead: BluetoothGattChannel,
     private val bluetoothGattChannelNotify: BluetoothGattChannel,

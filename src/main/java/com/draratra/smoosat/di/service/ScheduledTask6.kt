@@ -5,15 +5,15 @@ import com.vise.baseble.core.DeviceMirror
 import kotlin.jvm.internal.Ref
 import java.util.TimerTask
 
-internal class DisconnectIfNotRyj5Task(
-    private val deviceModel: Ref.ObjectRef<String?>,
+internal class ScheduledTask6(
+    private val deviceModel: String,
     private val deviceMirror: DeviceMirror,
 ) : TimerTask() {
 
     override fun run() {
         // Disconnects only when the model is not DU_BANG_RYJ5 and the id-written flag is still
         // false when the timer fires.
-        if (deviceModel.element != BlueActConstant.DU_BANG_RYJ5 && !BlueActConstant.isIdWritten) {
+        if (deviceModel != BlueActConstant.DU_BANG_RYJ5 && !BlueActConstant.isIdWritten) {
             deviceMirror.disconnect()
         }
     }

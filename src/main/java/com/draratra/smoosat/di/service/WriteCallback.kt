@@ -8,7 +8,7 @@ import com.vise.baseble.core.BluetoothGattChannel
 import com.vise.baseble.exception.BleException
 import com.vise.baseble.model.BluetoothLeDevice
 
-internal class SendLogCallback : IBleCallback {
+internal class WriteCallback : IBleCallback {
 
     override fun onSuccess(data: ByteArray, bluetoothGattChannel: BluetoothGattChannel, bluetoothLeDevice: BluetoothLeDevice) {
         val sendS = ByteUtils.bytesToHexString(data)
