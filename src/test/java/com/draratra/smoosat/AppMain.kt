@@ -55,6 +55,7 @@ class Phone {
     private val stack = ArrayList<Screen>()
     private var shots = 0
     private var mails = 0
+    private lateinit var shown: Activity
 
     companion object {
         private lateinit var server: AppServer
@@ -105,10 +106,11 @@ class Phone {
         }
     }
 
-    /** Opens what the top screen started, and closes finished screens with their results. */
+    /** Opens what the screens started, and closes finished screens with their results. */
     private fun follow() {
-        while (stack.isNotEmpty()) {
-            val started = shadowOf(top()).nextStartedActivityForResult
+        while (true) {
+            // The started list is the phone's, whichever screen asked: the last one shown reads it.
+            val started = shadowOf(shown).nextStartedActivityForResult
             if (started != null) {
                 val component = started.intent.component
                     ?: app.packageManager.resolveActivity(started.intent, 0)?.activityInfo
@@ -134,6 +136,7 @@ class Phone {
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
         stack.lastOrNull()?.controller?.pause()?.stop()
         stack.add(Screen(Robolectric.buildActivity(cls, intent).setup(), requestCode, intent))
+        shown = top()
     }
 
     /** A view by its id name, in the dialog on top if one shows, else in the top screen. */
