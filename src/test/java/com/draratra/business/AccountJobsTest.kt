@@ -1,12 +1,13 @@
 package com.draratra.business
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import com.draratra.basemvvm.widget.SharedPreferencesUtil
+import com.draratra.business.ScreenKit.nextScreen
+import com.draratra.business.ScreenKit.start
 import com.draratra.business.ScreenKit.tap
 import com.draratra.business.ScreenKit.text
 import com.draratra.business.ScreenKit.type
@@ -21,6 +22,7 @@ import com.draratra.business.mvvm.view.PortraitEditUserActivity
 import com.draratra.business.mvvm.view.SetEmeContactActivity
 import com.draratra.business.mvvm.viewmodel.CheckEmailViewModel
 import com.draratra.business.ScreenKit.vm
+import com.draratra.business.ScreenKit.waitFor
 import com.draratra.routeFromThisApp
 import com.draratra.server.AppServer
 import com.draratra.server.Codes
@@ -37,12 +39,8 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -81,25 +79,6 @@ class AccountJobsTest {
         BlueActConstant.boundBikeList.clear()
     }
 
-    /** Lets the server answer (Retrofit calls back on the main looper) until done holds. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(50) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
-
-    private fun nextScreen(): Intent? {
-        var next: Intent? = null
-        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { next = it } != null }
-        return next
-    }
-
-    private inline fun <reified T : Activity> open(intent: Intent? = null): T =
-        (if (intent == null) Robolectric.buildActivity(T::class.java) else Robolectric.buildActivity(T::class.java, intent))
-            .setup().get().also { ShadowLooper.idleMainLooper() }
-
     private fun Activity.enterMailedCode(boxId: Int, to: String) {
         waitFor { server.state.outbox.any { it.to == to } }
         val boxes = findViewById<ViewGroup>(boxId)
@@ -111,8 +90,8 @@ class AccountJobsTest {
     @Test
     fun changeEmailWithCodesMailedToTheOldThenTheNewAddress() {
         val old = user.info.email
-        open<PortraitChangeEmailTypeActivity>().tap(R.id.cl_change_by_email)
-        val check = open<PortraitCheckEmailActivity>(nextScreen()!!)
+        start<PortraitChangeEmailTypeActivity>().tap(R.id.cl_change_by_email)
+        val check = start<PortraitCheckEmailActivity>(nextScreen()!!)
         check.enterMailedCode(R.id.reset_email_str_code_et, old)
         waitFor { check.vm<CheckEmailViewModel>().isFirstStep.get() == false }
 
@@ -126,7 +105,7 @@ class AccountJobsTest {
 
     @Test
     fun changePasswordEndsTheSessionAndOpensLogin() {
-        val change = open<PortraitChangePwdActivity>()
+        val change = start<PortraitChangePwdActivity>()
         change.type(R.id.et_change_pwd1, "secret123")
         change.type(R.id.et_change_pwd2, "fresh12345")
         change.type(R.id.et_change_pwd3, "fresh12345")
@@ -141,7 +120,7 @@ class AccountJobsTest {
     fun unlinkingFacebookAfterConfirmingClearsTheLink() {
         user.info.facebookId = "fb-77"
         BlueActConstant.userInfo!!.facebookId = "fb-77"
-        val manager = open<PortraitAccountManagerActivity>()
+        val manager = start<PortraitAccountManagerActivity>()
         manager.tap(R.id.cl_account_manager_facebook)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_land_confirm).tap()
         waitFor { manager.text(R.id.tv_facebook_state) == manager.getString(R.string.unbound) }
@@ -151,7 +130,7 @@ class AccountJobsTest {
 
     @Test
     fun emergencyContactAndItsWaitTimeAreKeptByTheServer() {
-        val eme = open<SetEmeContactActivity>()
+        val eme = start<SetEmeContactActivity>()
         eme.findViewById<RadioButton>(R.id.rb_60s).performClick()
         waitFor { BlueActConstant.userInfo!!.emergencyContactWaitTime == "60" }
         assertEquals("60", user.info.emergencyContactWaitTime)
@@ -165,7 +144,7 @@ class AccountJobsTest {
 
     @Test
     fun nicknameAndWeightEditsAreSavedAndShown() {
-        val edit = open<PortraitEditUserActivity>()
+        val edit = start<PortraitEditUserActivity>()
         edit.tap(R.id.cl_edit_user_nick)
         ShadowDialog.getLatestDialog().apply {
             findViewById<EditText>(R.id.et_dialog_et).setText("Speedy")
@@ -187,7 +166,7 @@ class AccountJobsTest {
     /** The password route to a new e-mail: a wrong password is refused, the right one opens the new-address step. */
     @Test
     fun thePasswordCheckOpensTheNewAddressStepOnlyForTheRightPassword() {
-        val check = open<PortraitCheckPasswordActivity>()
+        val check = start<PortraitCheckPasswordActivity>()
         check.type(R.id.et_check_pwd, "wrong9999")
         check.tap(R.id.tv_check_password_confirm)
         waitFor { ShadowToast.getLatestToast() != null }
@@ -204,14 +183,14 @@ class AccountJobsTest {
     fun theAgreementShowsTheServersTextForTheAppLanguage() {
         server.state.agreements["app_agreement" to StrUtils.getLngCode()] =
             AgreementData("app_agreement", "", "<p>Ride <b>safely</b>.</p>")
-        val notes = open<PortraitNotesActivity>(ScreenKit.intentOf<PortraitNotesActivity>().putExtra("note_type", 1))
+        val notes = start<PortraitNotesActivity>(ScreenKit.intentOf<PortraitNotesActivity>().putExtra("note_type", 1))
         waitFor { notes.text(R.id.tv_land_note_content).trim() == "Ride safely." }
         assertEquals("Ride safely.", notes.text(R.id.tv_land_note_content).trim())
     }
 
     @Test
     fun feedbackReachesTheServerWithItsTypeAndText() {
-        val feedback = open<PortraitFeedBackActivity>()
+        val feedback = start<PortraitFeedBackActivity>()
         ((feedback.findViewById<View>(R.id.tv_item4_str1).parent as ViewGroup).getChildAt(0) as CheckBox).tap()
         feedback.type(R.id.et_feedback_content, "The brake squeaks")
         feedback.tap(R.id.tv_feedback_submit)

@@ -12,12 +12,13 @@ import com.zenvatia.commonsdk.bean.BlueActConstant
 import com.zenvatia.commonsdk.bean.UserInfoData
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Starting, reading and tapping the business screens in AccountRulesTest and ContentRulesTest. */
+/** Starting, reading and tapping the screens in the rule and job tests. */
 object ScreenKit {
     /** Text of the latest MyToast, read from its styled layout (red, yellow or green text view). */
     fun toast(id: Int): String =
@@ -46,6 +47,21 @@ object ScreenKit {
         val controller = if (intent == null) Robolectric.buildActivity(T::class.java)
         else Robolectric.buildActivity(T::class.java, intent)
         return controller.setup().get().also { ShadowLooper.idleMainLooper() }
+    }
+
+    /** Lets the server answer (Retrofit calls back on the main looper) until done holds. */
+    fun waitFor(done: () -> Boolean) {
+        repeat(50) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(100)
+        }
+    }
+
+    fun nextScreen(): Intent? {
+        var next: Intent? = null
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { next = it } != null }
+        return next
     }
 
     inline fun <reified T : Activity> intentOf(): Intent = Intent(RuntimeEnvironment.getApplication(), T::class.java)

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.draratra.basemvvm.widget.SharedPreferencesUtil
+import com.draratra.business.ScreenKit.nextScreen
+import com.draratra.business.ScreenKit.waitFor
 import com.draratra.business.mvvm.view.PortraitHomeActivity
 import com.draratra.login.mvvm.view.LoginActivity
 import com.draratra.login.mvvm.view.PortraitForgetPasswordActivity
@@ -28,9 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -67,21 +66,6 @@ class LoginJobsTest {
 
     private fun toast(id: Int): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(id)?.text?.toString()
-
-    /** Lets the server answer (Retrofit calls back on the main looper) until done holds. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(50) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
-
-    private fun nextScreen(): Intent? {
-        var next: Intent? = null
-        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { next = it } != null }
-        return next
-    }
 
     private fun account(email: String, password: String) =
         User(server.state.nextId(), password).also { it.info.email = email; server.state.users += it }
