@@ -97,6 +97,7 @@ class AccountJobsTest {
 
         check.type(R.id.et_reset_email_new, "moved@example.com")
         check.tap(R.id.tv_reset_email_send_code)
+        waitFor { check.vm<CheckEmailViewModel>().isFirstStep.get() == true }
         check.enterMailedCode(R.id.reset_email_str_code_et, "moved@example.com")
         waitFor { check.isFinishing }
         assertEquals("moved@example.com", user.info.email)

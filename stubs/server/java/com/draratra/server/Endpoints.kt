@@ -343,15 +343,20 @@ class Endpoints(private val s: ServerState) {
             "agreement/getAgreement" -> Reply(Codes.OK, s.agreements[p["title"].orEmpty() to p["lngCode"].orEmpty()])
             "weather/getRealtimeWeather" -> Reply(Codes.OK, s.weather[p["q"]].orEmpty())
             else -> when {
-                // There are no projects here: the demo list has an empty page.
-                segments.size == 4 && segments[0] == "project" && segments[1] == "list" -> Reply(
-                    Codes.OK, body = mapOf(
-                        "data" to mapOf(
-                            "curPage" to (segments[2].toIntOrNull() ?: 1), "datas" to emptyList<Any>(), "offset" to 0,
-                            "over" to true, "pageCount" to 0, "size" to 0, "total" to 0
-                        ), "errorCode" to 0, "errorMsg" to ""
+                // The demo list: the category's projects in pages of 15; a page past the end is empty.
+                segments.size == 4 && segments[0] == "project" && segments[1] == "list" -> {
+                    val page = segments[2].toIntOrNull() ?: 1
+                    val all = s.projects.filter { it.chapterId.toString() == p["cid"] }
+                    Reply(
+                        Codes.OK, body = mapOf(
+                            "data" to mapOf(
+                                "curPage" to page, "datas" to all.drop((page - 1) * 15).take(15), "offset" to (page - 1) * 15,
+                                "over" to (page * 15 >= all.size), "pageCount" to (all.size + 14) / 15, "size" to 15,
+                                "total" to all.size
+                            ), "errorCode" to 0, "errorMsg" to ""
+                        )
                     )
-                )
+                }
                 segments.size == 4 && method == "DELETE" && path.startsWith("navigation/v2/delNavigationHistory/") ->
                     deleteRide(segments[3], user!!.info.id)
                 segments.size == 3 && path.startsWith("navigation/delNavigationHistory/") -> deleteRide(segments[2], null)

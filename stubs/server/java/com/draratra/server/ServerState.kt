@@ -6,6 +6,7 @@
  */
 package com.draratra.server
 
+import com.draratra.business.mvvm.model.data.SubData
 import com.zenvatia.commonsdk.bean.AdvTypeData
 import com.zenvatia.commonsdk.bean.AgreementData
 import com.zenvatia.commonsdk.bean.AppVersionData
@@ -80,6 +81,8 @@ class ServerState {
     val ads = ArrayList<Ad>()
     /** Weather by the city the app asks for; only the first entry is shown. */
     val weather = HashMap<String, List<WeatherInfoData>>()
+    /** The demo project list (project/list): a project's category (cid) is its chapterId. */
+    val projects = ArrayList<SubData>()
 
     private var lastId = 1000
 

@@ -3,6 +3,7 @@ package com.draratra.business.mvvm.view
 import android.content.res.Resources
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
+import com.blankj.utilcode.util.AppUtils
 import com.zenvatia.commonsdk.bean.AppVersionBean
 import com.zenvatia.commonsdk.bean.AppVersionData
 import com.zenvatia.commonsdk.bean.BleWriteBean
@@ -447,5 +448,6 @@ class PortraitUpdateActivity : BaseActivity<BusinessActivityPortraitUpdateBindin
     }
 
     fun installApk(path: String) {
+        AppUtils.installApp(path)
     }
 }
