@@ -151,13 +151,13 @@ class RouteHistoryViewModel @Inject constructor(private val apiService: ApiServi
                         val data = response.body()!!.data!!;
                         for ((index: Int, route: UserNavigationData) in data.withIndex() )
                         {
-                            // Grouping starts over on each page, so the first route of a new page
-                            // is always marked new, even when its date matches the last route
+                            // The first route of a new page is compared with the last route
                             // already shown.
+                            val previous = if (index > 0) data[index-1] else observableList.lastOrNull()?.recordData
                             var isNew = true
-                            if (index > 0) {
+                            if (previous != null) {
 
-                                isNew = data[index].createTime.substring(0, 10) != data[index-1].createTime.substring(0, 10)
+                                isNew = data[index].createTime.substring(0, 10) != previous.createTime.substring(0, 10)
 
                             }
                             observableList.add(RideHistoryItemViewModel(route,isNew))

@@ -303,9 +303,6 @@ class PortraitMapFragment : BaseFragment<BusinessFragmentPortraitMapBinding>(), 
                                 // 77 ℉.
                                 StrUtils.getSmallStr((BlueActConstant.batteryTemp!! * 1.8f + 32).roundToInt().toString(), "℉")
                             })
-                            // This second set overwrites the unit-dependent value above, so
-                            // Celsius is what ends up shown.
-                            mViewModel.contentVm.batteryTemp.set(StrUtils.getSmallStr((BlueActConstant.batteryTemp!!).toString(), "℃"))
                             askTemp = 0
                         } else {
                             if ((++askTemp) == 2) {
