@@ -110,6 +110,7 @@ class ScreensJobsTest {
     @Test
     fun startSpeedBacklightAndAttributionShowTheChoiceAndSendNothing() {
         val setting = screens.start(PortraitSettingActivity::class.java)
+        Thread.sleep(300) // the settings screen asks the versions on a 100 ms timer: those go out first
         ShadowLooper.idleMainLooper()
         val sent = SentToScooter.listen()
         setting.tap(R.id.cl_setting_attribution)

@@ -76,14 +76,22 @@ class Phone {
         open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!, -1)
         settle()
         show()
-        val input = System.`in`.bufferedReader()
+        // The phone keeps running (looper, timers, the scooter) while it waits for the next action.
+        val lines = java.util.concurrent.LinkedBlockingQueue<String>()
+        Thread { System.`in`.bufferedReader().forEachLine { lines.put(it) }; lines.put("quit") }.apply { isDaemon = true }.start()
         while (stack.isNotEmpty()) {
             print("> ")
-            val line = input.readLine()?.trim() ?: break
+            var next = lines.poll()
+            while (next == null) { settle(); next = lines.poll() }
+            val line = next.trim()
             val words = line.split(" ", limit = 3)
             when (words[0]) {
                 "tap" -> find(words.getOrNull(1))?.performClick()
-                "type" -> (find(words.getOrNull(1)) as? TextView)?.text = words.getOrElse(2) { "" }
+                "type" -> when (val view = find(words.getOrNull(1))) {
+                    is TextView -> view.text = words.getOrElse(2) { "" }
+                    // a code entered one character per box, as in the register screen's code view
+                    is ViewGroup -> words.getOrElse(2) { "" }.forEachIndexed { i, c -> (view.getChildAt(i) as? TextView)?.text = "$c" }
+                }
                 "back" -> top().onBackPressed()
                 "wait" -> settle(words.getOrNull(1)?.toLongOrNull() ?: 1)
                 "quit" -> break
