@@ -173,7 +173,8 @@ class Phone {
 
     private fun print(view: View, indent: String) {
         if (view.visibility != View.VISIBLE) return
-        val id = if (view.id > 0) runCatching { " #" + app.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
+        // ids that View.generateViewId gave have no resource name
+        val id = if (view.id > 0xffffff) runCatching { " #" + app.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
         val text = when {
             view is CompoundButton -> " \"${view.text}\" " + if (view.isChecked) "[on]" else "[off]"
             view is TextView && view.text.isNotEmpty() -> " \"${view.text}\""
