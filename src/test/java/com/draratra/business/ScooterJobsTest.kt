@@ -31,7 +31,6 @@ import org.greenrobot.eventbus.EventBus
 import com.draratra.business.mvvm.view.MyScooterActivity
 import com.draratra.business.mvvm.view.UnboundConfirmActivity
 import org.junit.Assert.assertFalse
-import java.util.concurrent.TimeUnit
 
 /**
  * Scooter jobs of the whole app: the manifest's App binds BlueService, the screens ask it through
@@ -82,15 +81,6 @@ class ScooterJobsTest {
     }
 
     /** Runs the main looper's clock on until the condition holds, letting BlueService's timers come back to it. */
-    private fun waitFor(seconds: Int, condition: () -> Boolean): Boolean {
-        repeat(seconds * 10) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            if (condition()) return true
-            Thread.sleep(50)
-        }
-        return condition()
-    }
-
     /** The search screen scans until the scooter is listed, then the found screen's connect is tapped on it. */
     private fun scanAndPick(): ScooterFoundActivity {
         val search = screens.start(PortraitSearchDeviceActivity::class.java)

@@ -55,7 +55,6 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSensor
 import scooter.Scooter
 import java.io.ByteArrayOutputStream
-import java.util.concurrent.TimeUnit
 
 /**
  * Jobs on a scooter already bound to the rider: the start loads the bound scooters from the
@@ -98,15 +97,6 @@ class ScooterSettingsJobsTest {
         screens.closeAll()
         home?.let { runCatching { it.pause().stop().destroy() } }
         ViseBle.getInstance().disconnect()
-    }
-
-    private fun waitFor(seconds: Int, condition: () -> Boolean): Boolean {
-        repeat(seconds * 10) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            if (condition()) return true
-            Thread.sleep(50)
-        }
-        return condition()
     }
 
     /** A scooter bound to the rider on the server and on the scooter itself, in reach. */

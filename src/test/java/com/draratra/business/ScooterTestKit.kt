@@ -9,12 +9,14 @@ import com.zenvatia.commonsdk.bean.BleWriteBean
 import com.zenvatia.commonsdk.bean.BlueActConstant
 import java.lang.reflect.Proxy
 import java.util.Collections
+import java.util.concurrent.TimeUnit
 import okhttp3.Request
 import okio.Timeout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -87,6 +89,19 @@ fun resetScooter() = BlueActConstant.run {
     isCharging = false; showBattery = false; autoLightState = false; isLocked = false; xunHanging = false
     isUpdatingBin = false; idWritten = false
     oriPlaceData = null; desPlaceData = null
+}
+
+/**
+ * Runs the looper 100 ms of its clock a step, with real time between steps for the BLE and
+ * network threads, until condition holds or seconds of looper time have passed.
+ */
+fun waitFor(seconds: Int, condition: () -> Boolean): Boolean {
+    repeat(seconds * 10) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        if (condition()) return true
+        Thread.sleep(50)
+    }
+    return condition()
 }
 
 /** The row at position of a list, laid out on a tall screen so that every row has a view. */

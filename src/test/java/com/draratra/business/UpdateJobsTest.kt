@@ -38,7 +38,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import scooter.Scooter
-import java.util.concurrent.TimeUnit
 
 /**
  * Update jobs of the whole app: the server offers a version and its file, the firmware screens
@@ -84,15 +83,6 @@ class UpdateJobsTest {
     fun close() {
         screens.closeAll()
         ViseBle.getInstance().disconnect()
-    }
-
-    private fun waitFor(seconds: Int, condition: () -> Boolean): Boolean {
-        repeat(seconds * 10) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            if (condition()) return true
-            Thread.sleep(50)
-        }
-        return condition()
     }
 
     private fun nextScreen(): Intent = shadowOf(app).nextStartedActivity!!
