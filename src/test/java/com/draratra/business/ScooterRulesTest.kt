@@ -135,17 +135,17 @@ class ScooterRulesTest {
         ui.tap(R.id.rl_tab_go)
         // Speed comes in tenths of km/h; gear 3 of an X45 is limited to 25 km/h until it reports its own.
         BlueActConstant.run { controllerCode = ZITEC_X45; isBleConnected = true; currentSpeed = 257; currenrGear = 3 }
-        settle(400)
+        waitFor(4) { ui.text(R.id.tv_map_speed_num) == "25" } // the map's timer ticks every 250 ms of real time
         assertEquals("25 km/h", listOf(R.id.tv_map_speed_num, R.id.tv_map_speed_unit).joinToString(" ") { ui.text(it) })
         assertEquals("25 km/h", ui.text(R.id.tv_map_mode_speed))
         BlueActConstant.isUnitKm = false
-        settle(400)
+        waitFor(4) { ui.text(R.id.tv_map_speed_num) == "16" }
         assertEquals("16 mph", listOf(R.id.tv_map_speed_num, R.id.tv_map_speed_unit).joinToString(" ") { ui.text(it) })
         // The mode button goes round: after gear 3 comes gear 1, sent 0-based.
         ui.tap(R.id.iv_map_menu_change_mode)
         assertEquals(listOf("change_speed_mode=0"), scooter.of("change_speed_mode"))
         BlueActConstant.isBleConnected = false
-        settle(400)
+        waitFor(4) { ui.text(R.id.tv_map_speed_num) == "00" }
         assertEquals("00", ui.text(R.id.tv_map_speed_num))
     }
 
