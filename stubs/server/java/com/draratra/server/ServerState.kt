@@ -53,21 +53,22 @@ class Firmware(val data: AppVersionData, val productModel: String, val btModel: 
 class Ad(val spaceType: String, val showType: String, val item: AdvTypeData)
 
 class ServerState {
+    // Lists the tests poll while the server thread writes them are copy-on-write.
     /** Every mail sent: verification codes and emergency messages. */
     val outbox: MutableList<Mail> = CopyOnWriteArrayList()
 
     /** What Facebook answers for an access token: the Facebook user id it belongs to. */
     val facebookTokens = HashMap<String, String>()
 
-    val users = ArrayList<User>()
+    val users: MutableList<User> = CopyOnWriteArrayList()
     val tokens = HashMap<String, String>()
     /** Verification code last sent to each address, and the addresses whose code was verified. */
     val codes = HashMap<String, String>()
     val verified = HashSet<String>()
-    val bindings = ArrayList<Binding>()
-    val rides = ArrayList<Ride>()
+    val bindings: MutableList<Binding> = CopyOnWriteArrayList()
+    val rides: MutableList<Ride> = CopyOnWriteArrayList()
     /** Bodies of selfchecking/save, feedback/report and navigation/save, with the userId added. */
-    val selfChecks = ArrayList<Map<String, String>>()
+    val selfChecks: MutableList<Map<String, String>> = CopyOnWriteArrayList()
     val feedback = ArrayList<Map<String, String>>()
     /** OSS temporary credentials handed out, by security token, and the objects put with them. */
     val stsTokens = HashSet<String>()
