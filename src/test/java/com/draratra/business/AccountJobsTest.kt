@@ -65,14 +65,11 @@ class AccountJobsTest {
     fun signIn() {
         HttpUrlConstants.baseUrl = server.baseUrl
         routeFromThisApp()
-        user = User(server.state.nextId(), "secret123").also {
+        user = server.signIn(User(server.state.nextId(), "secret123").also {
             it.info.email = "rider${it.info.id}@example.com"
             it.info.nickname = "Rider"
             it.info.weight = "68000"
-        }
-        server.state.users += user
-        server.state.tokens["token-${user.info.id}"] = user.info.id
-        SharedPreferencesUtil.putString("token", "token-${user.info.id}")
+        })
         BlueActConstant.userInfo = user.info.copy()
         BlueActConstant.userLoginState = true
         BlueActConstant.isBleConnected = false

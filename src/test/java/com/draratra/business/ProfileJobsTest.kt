@@ -80,10 +80,7 @@ class ProfileJobsTest {
         HttpUrlConstants.baseUrl = server.baseUrl
         routeFromThisApp()
         ScreenKit.resetSession()
-        user = User(server.state.nextId(), "secret123").also { it.info.email = "rider${it.info.id}@example.com" }
-        server.state.users += user
-        server.state.tokens["token-${user.info.id}"] = user.info.id
-        SharedPreferencesUtil.putString("token", "token-${user.info.id}")
+        user = server.signIn(User(server.state.nextId(), "secret123").also { it.info.email = "rider${it.info.id}@example.com" })
         BlueActConstant.userInfo = user.info.copy()
     }
 

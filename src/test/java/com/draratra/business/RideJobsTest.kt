@@ -1,6 +1,5 @@
 package com.draratra.business
 
-import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.location.Location
@@ -31,7 +30,6 @@ import com.zenvatia.commonsdk.bean.*
 import com.zenvatia.commonsdk.network.HttpUrlConstants
 import com.zenvatia.commonsdk.utils.NavigationUtils
 import java.util.concurrent.TimeUnit
-import org.greenrobot.eventbus.EventBus
 import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
@@ -70,14 +68,8 @@ class RideJobsTest {
         resetScooter()
         BlueActConstant.myLocation = null
         server.state.bindings.clear()
-        user = User(server.state.nextId(), "secret123")
-        server.state.users += user
-        server.state.tokens["token-" + user.info.id] = user.info.id
-        SharedPreferencesUtil.putString("token", "token-" + user.info.id)
-        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
-        shadowOf(app).grantPermissions(*info.requestedPermissions.orEmpty())
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-        ShadowLooper.idleMainLooper()
+        user = server.signIn(User(server.state.nextId(), "secret123"))
+        readyPhone()
     }
 
     @After

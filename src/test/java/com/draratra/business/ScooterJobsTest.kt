@@ -1,9 +1,7 @@
 package com.draratra.business
 
-import android.content.pm.PackageManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.draratra.basemvvm.widget.SharedPreferencesUtil
 import com.draratra.business.mvvm.view.PortraitSearchDeviceActivity
 import com.draratra.business.mvvm.view.ScooterFoundActivity
 import com.draratra.routeFromThisApp
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import scooter.Scooter
 import android.widget.RadioButton
 import com.draratra.business.mvvm.view.PortraitSettingActivity
@@ -59,19 +56,10 @@ class ScooterJobsTest {
         resetScooter()
         // The server lives for the whole class: each test's scooter is new to it.
         server.state.bindings.clear()
-        user = User(server.state.nextId(), "secret123").also { it.info.email = "rider@example.com" }
-        server.state.users += user
-        server.state.tokens["token-" + user.info.id] = user.info.id
-        SharedPreferencesUtil.putString("token", "token-" + user.info.id)
+        user = server.signIn(User(server.state.nextId(), "secret123").also { it.info.email = "rider@example.com" })
         BlueActConstant.userInfo = user.info
         BlueActConstant.userLoginState = true
-        val app = RuntimeEnvironment.getApplication()
-        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
-        shadowOf(app).grantPermissions(*info.requestedPermissions.orEmpty())
-        // A new EventBus before this App's BlueService (its bind is posted) registers, so that the
-        // services of earlier tests' Apps hear nothing.
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-        ShadowLooper.idleMainLooper()
+        readyPhone()
     }
 
     @After
@@ -80,7 +68,6 @@ class ScooterJobsTest {
         ViseBle.getInstance().disconnect()
     }
 
-    /** Runs the main looper's clock on until the condition holds, letting BlueService's timers come back to it. */
     /** The search screen scans until the scooter is listed, then the found screen's connect is tapped on it. */
     private fun scanAndPick(): ScooterFoundActivity {
         val search = screens.start(PortraitSearchDeviceActivity::class.java)

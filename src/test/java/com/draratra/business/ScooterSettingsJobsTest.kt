@@ -1,6 +1,5 @@
 package com.draratra.business
 
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.hardware.Sensor
@@ -10,7 +9,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
-import com.draratra.basemvvm.widget.SharedPreferencesUtil
 import com.draratra.business.ScreenKit.tap
 import com.draratra.business.ScreenKit.vm
 import com.draratra.business.mvvm.view.BatteryDataActivity
@@ -35,7 +33,6 @@ import com.vise.baseble.ViseBle
 import com.zenvatia.commonsdk.bean.BlueActConstant
 import com.zenvatia.commonsdk.bean.ProductConfigData
 import com.zenvatia.commonsdk.network.HttpUrlConstants
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,7 +48,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSensor
 import scooter.Scooter
 import java.io.ByteArrayOutputStream
@@ -82,14 +78,8 @@ class ScooterSettingsJobsTest {
         routeFromThisApp()
         resetScooter()
         server.state.bindings.clear()
-        user = User(server.state.nextId(), "secret123").also { server.state.users += it }
-        server.state.tokens["token-" + user.info.id] = user.info.id
-        SharedPreferencesUtil.putString("token", "token-" + user.info.id)
-        val app = RuntimeEnvironment.getApplication()
-        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
-        shadowOf(app).grantPermissions(*info.requestedPermissions.orEmpty())
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-        ShadowLooper.idleMainLooper()
+        user = server.signIn(User(server.state.nextId(), "secret123"))
+        readyPhone()
     }
 
     @After

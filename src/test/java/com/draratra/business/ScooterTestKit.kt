@@ -2,9 +2,13 @@ package com.draratra.business
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.draratra.basemvvm.widget.SharedPreferencesUtil
 import com.draratra.business.mvvm.model.repository.ApiService
+import com.draratra.server.AppServer
+import com.draratra.server.User
 import com.zenvatia.commonsdk.bean.BleWriteBean
 import com.zenvatia.commonsdk.bean.BlueActConstant
 import java.lang.reflect.Proxy
@@ -15,6 +19,8 @@ import okio.Timeout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Call
@@ -66,10 +72,33 @@ class SentToScooter {
     companion object {
         /** A new default EventBus (screens of earlier tests stay off it) with a recorder on it. */
         fun listen(): SentToScooter {
-            EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+            newEventBus()
             return SentToScooter().also { EventBus.getDefault().register(it) }
         }
     }
+}
+
+/** A new default EventBus: whatever registered on the old one (screens, earlier tests' services) hears nothing more. */
+fun newEventBus() = EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+
+/** The user's session as a login leaves it: the user on the server, and a token it knows stored on the phone. */
+fun AppServer.signIn(user: User): User {
+    state.users += user
+    state.tokens["token-" + user.info.id] = user.info.id
+    SharedPreferencesUtil.putString("token", "token-" + user.info.id)
+    return user
+}
+
+/**
+ * The phone as the BLE jobs find it: the app's permissions granted, and a new EventBus before this
+ * App's BlueService (its bind is posted) registers, so that the services of earlier tests' Apps hear nothing.
+ */
+fun readyPhone() {
+    val app = RuntimeEnvironment.getApplication()
+    val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
+    shadowOf(app).grantPermissions(*info.requestedPermissions.orEmpty())
+    newEventBus()
+    ShadowLooper.idleMainLooper()
 }
 
 /** The scooter state the BLE layer keeps, back to what it is before any scooter is seen. */

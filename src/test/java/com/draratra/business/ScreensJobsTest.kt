@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.draratra.basemvvm.helper.annotation.RefreshType
-import com.draratra.basemvvm.widget.SharedPreferencesUtil
 import com.draratra.business.ScreenKit.nextScreen
 import com.draratra.business.ScreenKit.tap
 import com.draratra.business.ScreenKit.text
@@ -71,10 +70,7 @@ class ScreensJobsTest {
     fun signIn() {
         HttpUrlConstants.baseUrl = server.baseUrl
         routeFromThisApp()
-        user = User(server.state.nextId(), "secret123").also { it.info.email = "rider${it.info.id}@example.com" }
-        server.state.users += user
-        server.state.tokens["token-" + user.info.id] = user.info.id
-        SharedPreferencesUtil.putString("token", "token-" + user.info.id)
+        user = server.signIn(User(server.state.nextId(), "secret123").also { it.info.email = "rider${it.info.id}@example.com" })
         BlueActConstant.userInfo = user.info.copy()
         BlueActConstant.userLoginState = true
     }

@@ -1,7 +1,6 @@
 package com.draratra.business
 
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
@@ -23,7 +22,6 @@ import com.vise.baseble.ViseBle
 import com.zenvatia.commonsdk.bean.BlueActConstant
 import com.zenvatia.commonsdk.network.HttpUrlConstants
 import com.zenvatia.commonsdk.utils.NavigationUtils
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -36,7 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import scooter.Scooter
 
 /**
@@ -67,16 +64,10 @@ class UpdateJobsTest {
         resetScooter()
         server.state.bindings.clear()
         server.state.versions.clear()
-        val user = User(server.state.nextId(), "secret123").also { it.info.email = "rider@example.com" }
-        server.state.users += user
-        server.state.tokens["token-" + user.info.id] = user.info.id
-        SharedPreferencesUtil.putString("token", "token-" + user.info.id)
+        val user = server.signIn(User(server.state.nextId(), "secret123").also { it.info.email = "rider@example.com" })
         BlueActConstant.userInfo = user.info
         BlueActConstant.userLoginState = true
-        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
-        shadowOf(app).grantPermissions(*info.requestedPermissions.orEmpty())
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-        ShadowLooper.idleMainLooper()
+        readyPhone()
     }
 
     @After
