@@ -6,11 +6,22 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.contrarywind.view.WheelView
+import com.draratra.ShadowCityGeocoder
 import com.draratra.server.AppServer
+import com.luck.picture.lib.PictureSelectorFragment
+import com.luck.picture.lib.entity.LocalMedia
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -22,19 +33,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import scooter.Scooter
 import java.io.File
 import java.io.FileOutputStream
+import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
 
 /**
  * The start command: Robolectric is the phone. It starts the server replacement and a scooter
  * stand-in (stubs/), then the Application from the manifest and the launcher activity. It follows
  * the screens the app opens and the results they return, prints each screen (and the mails the
- * server sends) and saves a PNG of it in target/screens, and reads actions from standard input:
- * `tap <id>`, `type <id> <text>`, `back`, `wait <seconds>`, `quit`.
+ * server sends, the toasts the app shows) and saves a PNG of it in target/screens, and reads
+ * actions from standard input (see [ACTIONS]).
  */
 object AppMain {
     @JvmStatic
@@ -47,7 +64,7 @@ object AppMain {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h740dp-xhdpi")
+@Config(qualifiers = "w360dp-h740dp-xhdpi", shadows = [ShadowCityGeocoder::class])
 class Phone {
     private class Screen(val controller: ActivityController<out Activity>, val requestCode: Int, val intent: Intent)
 
@@ -56,8 +73,23 @@ class Phone {
     private var shots = 0
     private var mails = 0
     private lateinit var shown: Activity
+    private val toasts = ArrayList<String>()
+    private var toastsSeen = 0
+    private var position: Location? = null
+    private var positionSent = 0L
+    private var frame: Bitmap? = null
+    private val sensorManager get() = app.getSystemService(SensorManager::class.java)
+
+    /** The phone lies flat: the accelerometer reads gravity straight down, the magnetometer a field to the north. */
+    private val sensors = listOf(
+        ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER) to floatArrayOf(0f, 0f, SensorManager.GRAVITY_EARTH),
+        ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD) to floatArrayOf(0f, 22f, -42f),
+    )
 
     companion object {
+        const val ACTIONS = "actions: tap <id or text> [n], type <id> <text>, pull <id>, pick <file>, " +
+            "position <lat> <lng> <city>, launch, back, wait <seconds>, quit"
+
         private lateinit var server: AppServer
 
         /** Before the Application is made, so that the app's settings point at the server. */
@@ -70,37 +102,142 @@ class Phone {
     @Test
     fun run() {
         Scooter().advertise()
-        // The person holding the phone allows what the app asks for.
+        // The person holding the phone allows what the app asks for, drawing over other apps too.
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
         shadowOf(app).grantPermissions(*info.requestedPermissions.orEmpty())
-        open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!, -1)
+        ShadowSettings.setCanDrawOverlays(true)
+        sensors.forEach { shadowOf(sensorManager).addSensor(it.first) }
+        launch()
         settle()
         show()
         // The phone keeps running (looper, timers, the scooter) while it waits for the next action.
         val lines = java.util.concurrent.LinkedBlockingQueue<String>()
         Thread { System.`in`.bufferedReader().forEachLine { lines.put(it) }; lines.put("quit") }.apply { isDaemon = true }.start()
-        while (stack.isNotEmpty()) {
+        while (true) {
             print("> ")
             var next = lines.poll()
             while (next == null) { settle(); next = lines.poll() }
             val line = next.trim()
             val words = line.split(" ", limit = 3)
+            val rest = line.substringAfter(" ", "")
+            if (stack.isEmpty() && words[0] in listOf("tap", "type", "pull", "pick", "back")) {
+                println("no screen shows: launch opens the app"); continue
+            }
             when (words[0]) {
-                "tap" -> find(words.getOrNull(1))?.performClick()
+                "tap" -> tap(rest)
                 "type" -> when (val view = find(words.getOrNull(1))) {
                     is TextView -> view.text = words.getOrElse(2) { "" }
                     // a code entered one character per box, as in the register screen's code view
                     is ViewGroup -> words.getOrElse(2) { "" }.forEachIndexed { i, c -> (view.getChildAt(i) as? TextView)?.text = "$c" }
+                    is WheelView -> turn(view, words.getOrElse(2) { "" })
                 }
+                "pull" -> find(words.getOrNull(1))?.let { view ->
+                    // from low on the view to high on it, as a finger pulls up to load more
+                    drag(view, 0.8f, -view.height / 50f) { it < -view.height * 0.6f }
+                }
+                "pick" -> pick(rest)
+                "position" -> rest.split(" ", limit = 3).takeIf { it.size == 3 && it[0].toDoubleOrNull() != null && it[1].toDoubleOrNull() != null }
+                    ?.let { (lat, lng, city) ->
+                    position = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat.toDouble(); longitude = lng.toDouble(); accuracy = 5f }
+                    positionSent = 0
+                    ShadowCityGeocoder.addCity(lat.toDouble(), lng.toDouble(), city)
+                } ?: println(ACTIONS)
+                "launch" -> launch()
                 "back" -> top().onBackPressed()
                 "wait" -> settle(words.getOrNull(1)?.toLongOrNull() ?: 1)
                 "quit" -> break
                 "" -> continue
-                else -> { println("actions: tap <id>, type <id> <text>, back, wait <seconds>, quit"); continue }
+                else -> { println(ACTIONS); continue }
             }
             settle()
             show()
         }
+    }
+
+    /**
+     * A tap on the app's icon: the screens still open close, as when the app is swiped away, and
+     * the launcher activity opens with what the app stored.
+     */
+    private fun launch() {
+        stack.lastOrNull()?.controller?.pause()?.stop()
+        while (stack.isNotEmpty()) stack.removeAt(stack.size - 1).controller.destroy()
+        open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!, -1)
+    }
+
+    /**
+     * `tap <id or text> [n]`: the shown view with that id name is clicked; else a finger lands on
+     * the shown text (or the link inside a longer text) and the view that takes touches there gets
+     * it. n taps follow each other 100 ms apart.
+     */
+    private fun tap(words: String) {
+        val count = words.substringAfterLast(" ").toIntOrNull()?.takeIf { ' ' in words }
+        val target = if (count == null) words else words.substringBeforeLast(" ")
+        val id = id(target)
+        val byId = shownViews().firstOrNull { id != 0 && it.id == id }
+        val text = if (byId == null) shownViews().filterIsInstance<TextView>().let { views ->
+            views.firstOrNull { "${it.text}" == target } ?: views.firstOrNull { it.text.contains(target) }
+        } ?: return println("no view with id or text $target here") else null
+        repeat(count ?: 1) {
+            if (byId != null) byId.performClick() else touch(text!!, target)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    /** A finger down and up on where the view draws the target text. */
+    private fun touch(view: TextView, target: String) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        var x = view.width / 2f
+        var y = view.height / 2f
+        view.layout?.let { layout ->
+            val middle = view.text.indexOf(target) + target.length / 2
+            val line = layout.getLineForOffset(middle)
+            x = view.totalPaddingLeft - view.scrollX + layout.getPrimaryHorizontal(middle)
+            y = view.totalPaddingTop - view.scrollY + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f
+        }
+        val down = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at[0] + x, at[1] + y, 0))
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at[0] + x, at[1] + y, 0))
+    }
+
+    /**
+     * A finger down at a height (a fraction of the view's) in its middle, moving by step pixels
+     * until done holds for the distance moved, then holding still and lifting, so nothing flings.
+     */
+    private fun drag(view: View, from: Float, step: Float, done: (Float) -> Boolean) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        var y = at[1] + view.height * from
+        val down = SystemClock.uptimeMillis()
+        var time = down
+        fun send(action: Int) = view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, time, action, x, y, 0))
+        send(MotionEvent.ACTION_DOWN)
+        var moved = 0f
+        while (!done(moved) && time < down + 80_000) {
+            y += step; moved += step; time += 16
+            send(MotionEvent.ACTION_MOVE)
+        }
+        time += 300
+        send(MotionEvent.ACTION_MOVE)
+        send(MotionEvent.ACTION_UP)
+    }
+
+    /** A wheel dragged until the item that shows the text is in its middle. */
+    private fun turn(wheel: WheelView, text: String) {
+        val adapter = wheel.adapter
+        val item = (0 until adapter.itemsCount).firstOrNull { "${adapter.getItem(it)}" == text }
+            ?: return println("the wheel has no item $text")
+        drag(wheel, 0.5f, if (item > wheel.currentItem) -8f else 8f) { wheel.currentItem == item }
+    }
+
+    /** `pick <file>`: in the gallery the app opened, the picture is selected as a tap on it in the grid would. */
+    private fun pick(path: String) {
+        val gallery = (top() as? FragmentActivity)?.supportFragmentManager?.fragments
+            ?.filterIsInstance<PictureSelectorFragment>()?.firstOrNull()
+            ?: return println("no gallery shows")
+        val file = File(path)
+        if (!file.isFile) return println("no file $path")
+        gallery.confirmSelect(LocalMedia.generateLocalMedia(app, file.absolutePath), false)
     }
 
     private fun top() = stack.last().controller.get()
@@ -108,10 +245,49 @@ class Phone {
     /** Runs the main looper and lets background work (network, timers) come back to it. */
     private fun settle(seconds: Long = 1) {
         repeat((seconds * 10).toInt()) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             Thread.sleep(50)
+            report()
             follow()
         }
+    }
+
+    /**
+     * What the phone does while it runs: its display draws a frame of each window that shows (when
+     * views run their scrolling, computeScroll), and it reports a reading of each motion sensor, the
+     * position it was put at once a second, and the toasts shown (with their text at the time).
+     */
+    private fun report() {
+        if (stack.isNotEmpty()) (ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } + top().window.decorView)
+            .filter { it.width > 0 && it.height > 0 }.forEach { window ->
+                if (frame?.let { it.width == window.width && it.height == window.height } != true)
+                    frame = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+                window.draw(Canvas(frame!!))
+            }
+        sensors.forEach { (sensor, values) ->
+            shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor)
+                .setValues(values.clone()).setTimestamp(SystemClock.elapsedRealtimeNanos()).build(), sensor)
+        }
+        position?.takeIf { SystemClock.elapsedRealtime() - positionSent >= 1000 }?.let { at ->
+            positionSent = SystemClock.elapsedRealtime()
+            listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).forEach { provider ->
+                shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(at).apply {
+                    this.provider = provider; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                })
+            }
+        }
+        val shown = shadowOf(app).shownToasts
+        shown.drop(toastsSeen).forEach { toast ->
+            toasts += toast.view?.let { texts(it) } ?: ShadowToast::class.java.getDeclaredField("text")
+                .apply { isAccessible = true }.get(Shadow.extract(toast)).toString()
+        }
+        toastsSeen = shown.size
+    }
+
+    private fun texts(view: View): String = when (view) {
+        is TextView -> "${view.text}"
+        is ViewGroup -> (0 until view.childCount).map { texts(view.getChildAt(it)) }.filter { it.isNotEmpty() }.joinToString(" ")
+        else -> ""
     }
 
     /** Opens what the screens started, and closes finished screens with their results. */
@@ -123,8 +299,15 @@ class Phone {
                 val component = started.intent.component
                     ?: app.packageManager.resolveActivity(started.intent, 0)?.activityInfo
                         ?.takeIf { it.packageName == app.packageName }?.let { android.content.ComponentName(it.packageName, it.name) }
-                if (component == null) println("(outside the app: ${started.intent})")
-                else open(Intent(started.intent).setComponent(component), started.requestCode)
+                if (component != null) open(Intent(started.intent).setComponent(component), started.requestCode)
+                else {
+                    // The person backs out of a screen outside the app: one started for a result answers RESULT_CANCELED.
+                    println("(outside the app: ${started.intent})")
+                    if (started.requestCode >= 0) {
+                        stack.last().controller.pause().stop()
+                        returnTo(started.requestCode, started.intent, Activity.RESULT_CANCELED, null)
+                    }
+                }
                 continue
             }
             val index = stack.indexOfLast { it.controller.get().isFinishing }
@@ -132,11 +315,14 @@ class Phone {
             val done = stack.removeAt(index)
             val shadow = shadowOf(done.controller.get())
             done.controller.pause().stop().destroy()
-            if (index == stack.size && stack.isNotEmpty()) {
-                if (done.requestCode >= 0) shadowOf(top()).receiveResult(done.intent, shadow.resultCode, shadow.resultIntent)
-                stack.last().controller.restart().start().resume()
-            }
+            if (index == stack.size && stack.isNotEmpty()) returnTo(done.requestCode, done.intent, shadow.resultCode, shadow.resultIntent)
         }
+    }
+
+    /** The top screen comes back, with the result of what it started for one. */
+    private fun returnTo(requestCode: Int, intent: Intent, resultCode: Int, data: Intent?) {
+        if (requestCode >= 0) shadowOf(top()).receiveResult(intent, resultCode, data)
+        stack.last().controller.restart().start().resume()
     }
 
     private fun open(intent: Intent, requestCode: Int) {
@@ -147,19 +333,28 @@ class Phone {
         shown = top()
     }
 
-    /** A view by its id name, in the dialog on top if one shows, else in the top screen. */
+    /** The views that show, in the dialog on top if one shows, else in the top screen. */
+    private fun shownViews(): List<View> {
+        val root = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView ?: top().window.decorView
+        fun walk(view: View): List<View> = if (!view.isShown) emptyList()
+            else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { walk(view.getChildAt(it)) } else emptyList()
+        return walk(root)
+    }
+
+    private fun id(name: String) = app.resources.getIdentifier(name, "id", app.packageName)
+
+    /** A shown view by its id name. */
     private fun find(name: String?): View? {
-        val id = app.resources.getIdentifier(name ?: "", "id", app.packageName)
-        val roots = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } +
-            top().window.decorView
-        return roots.firstNotNullOfOrNull { it.findViewById<View>(id) }?.takeIf { id != 0 }
-            ?: null.also { println("no view with id $name here") }
+        val id = id(name ?: "")
+        return shownViews().firstOrNull { id != 0 && it.id == id } ?: null.also { println("no view with id $name here") }
     }
 
     private fun show() {
         server.state.outbox.drop(mails).forEach { println("(mail to ${it.to}: ${it.subject}: ${it.text})") }
         mails = server.state.outbox.size
-        if (stack.isEmpty()) return
+        toasts.forEach { println("(toast: $it)") }
+        toasts.clear()
+        if (stack.isEmpty()) return println("== no screen: the phone shows its home screen")
         val activity = top()
         println("== ${activity.javaClass.simpleName}: ${activity.title}")
         print(activity.window.decorView, "  ")
@@ -177,6 +372,7 @@ class Phone {
         val id = if (view.id > 0xffffff) runCatching { " #" + app.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
         val text = when {
             view is CompoundButton -> " \"${view.text}\" " + if (view.isChecked) "[on]" else "[off]"
+            view is WheelView && view.adapter != null -> " [${view.adapter.getItem(view.currentItem)}]"
             view is TextView && view.text.isNotEmpty() -> " \"${view.text}\""
             view is TextView && !view.hint.isNullOrEmpty() -> " (${view.hint})"
             else -> ""
