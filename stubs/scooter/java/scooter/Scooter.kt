@@ -123,8 +123,8 @@ class Scooter(
     /** Pushes a heartbeat now; false when the app has no notifications on. */
     fun beat(): Boolean = send(frame(0xb3, 0x01, 0x00, byteArrayOf(
         battery.toByte(), ((tenths(speed) shr 8) and 0x7F).toByte(), tenths(speed).toByte(),
-        (bit(daylight, 0x80) or bit(tipOver, 0x20) or bit(unitMile, 0x08) or ((gear - 1) and 0x07)).toByte(),
-        (bit(cruise, 0x20) or bit(charging, 0x10)).toByte(),
+        (bit(daylight, 0x80) or bit(tipOver, 0x20) or bit(cruise, 0x10) or bit(unitMile, 0x08) or ((gear - 1) and 0x07)).toByte(),
+        bit(charging, 0x10).toByte(),
         (bit(startMode, 0x40) or bit(locked, 0x20) or bit(frontLight, 0x08) or bit(autoLight, 0x04) or bit(powerOn, 0x01)).toByte(),
         faults.toByte(), (tenths(voltage) shr 8).toByte(), tenths(voltage).toByte(), 0)))
 

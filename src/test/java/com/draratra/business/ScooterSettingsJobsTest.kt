@@ -123,6 +123,8 @@ class ScooterSettingsJobsTest {
         assertTrue("picture", waitFor(5) { (picture.drawable as? BitmapDrawable)?.bitmap?.let { it.width > 2 * it.height } == true })
         screen.tap(R.id.lly_lock)
         assertTrue("locked", waitFor(5) { scooter.locked && tab.locked.get()!! })
+        screen.tap(R.id.lly_xunhang)
+        assertTrue("cruise", waitFor(5) { scooter.cruise && tab.xunhangOn.get()!! })
         screen.tap(R.id.home_btn_speed_mode_right)
         assertTrue("high", waitFor(5) { scooter.gear == 3 && BlueActConstant.currenrGear == 3 })
         scooter.leave()

@@ -88,20 +88,27 @@ class Phone {
 
     companion object {
         const val ACTIONS = "actions: tap <id or text> [n], type <id> <text>, pull <id>, pick <file>, " +
-            "position <lat> <lng> <city>, launch, back, wait <seconds>, quit"
+            "position <lat> <lng> <city>, scooter <n> <field> <value>, launch, back, wait <seconds>, quit"
 
         private lateinit var server: AppServer
 
-        /** Before the Application is made, so that the app's settings point at the server. */
+        /**
+         * Before the Application is made, so that the app's settings point at the server; it
+         * holds what its operator publishes.
+         */
         @BeforeClass @JvmStatic
         fun startServer() {
             server = AppServer.start()
+            server.publish(File("stubs/server/content.json"))
         }
     }
 
+    /** Two scooters in reach, of two models. */
+    private val scooters = listOf(Scooter(), Scooter(model = "M30", mac = "C0:FF:EE:00:30:02"))
+
     @Test
     fun run() {
-        Scooter().advertise()
+        scooters.forEach { it.advertise() }
         // The person holding the phone allows what the app asks for, drawing over other apps too.
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
         shadowOf(app).grantPermissions(*info.requestedPermissions.orEmpty())
@@ -142,6 +149,7 @@ class Phone {
                     positionSent = 0
                     ShadowCityGeocoder.addCity(lat.toDouble(), lng.toDouble(), city)
                 } ?: println(ACTIONS)
+                "scooter" -> setScooter(rest)
                 "launch" -> launch()
                 "back" -> top().onBackPressed()
                 "wait" -> settle(words.getOrNull(1)?.toLongOrNull() ?: 1)
@@ -152,6 +160,24 @@ class Phone {
             settle()
             show()
         }
+    }
+
+    /**
+     * `scooter <n> <field> <value>`: the world changes a field of scooter n's state (tipOver,
+     * faults, speed, charging...), which it reports in its next heartbeat.
+     */
+    private fun setScooter(words: String) {
+        val (n, field, value) = words.split(" ").takeIf { it.size == 3 } ?: return println(ACTIONS)
+        val scooter = scooters.getOrNull((n.toIntOrNull() ?: 0) - 1) ?: return println("scooters: 1 to ${scooters.size}")
+        val setter = Scooter::class.java.methods.firstOrNull { it.name == "set" + field.replaceFirstChar { c -> c.uppercase() } && it.parameterCount == 1 }
+            ?: return println("no field $field")
+        val typed = when (setter.parameterTypes[0]) {
+            Boolean::class.javaPrimitiveType -> value.toBooleanStrictOrNull()
+            Int::class.javaPrimitiveType -> value.toIntOrNull()
+            Float::class.javaPrimitiveType -> value.toFloatOrNull()
+            else -> value
+        } ?: return println("$field takes a ${setter.parameterTypes[0].simpleName}")
+        setter.invoke(scooter, typed)
     }
 
     /**
