@@ -115,10 +115,13 @@ class AccountJobsTest {
     }
 
     @Test
-    fun unlinkingFacebookAfterConfirmingClearsTheLink() {
+    fun linkedAccountsShowTheAddressAndUnlinkingFacebookAfterConfirmingClearsTheLink() {
         user.info.facebookId = "fb-77"
         BlueActConstant.userInfo!!.facebookId = "fb-77"
         val manager = start<PortraitAccountManagerActivity>()
+        for (shown in listOf(user.info.email, "******")) {
+            assertEquals(1, ArrayList<View>().also { manager.window.decorView.findViewsWithText(it, shown, View.FIND_VIEWS_WITH_TEXT) }.size)
+        }
         manager.tap(R.id.cl_account_manager_facebook)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_land_confirm).tap()
         waitFor { manager.text(R.id.tv_facebook_state) == manager.getString(R.string.unbound) }

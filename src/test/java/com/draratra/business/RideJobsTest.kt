@@ -112,9 +112,9 @@ class RideJobsTest {
         return home
     }
 
-    /** Statistics the scooter sends: range, average and top speed, trip distance (the app then asks for the total). */
+    /** Statistics of the scooter: its range, which home asks for; average and top speed and trip distance, which it sends (the app then asks for the total). */
     private fun reportStatistics(tripKm: Int, rangeKm: Int) {
-        scooter.send("5ab1300002%04x".format(rangeKm * 10))
+        scooter.rangeKm = rangeKm.toFloat()
         scooter.send("5ab1320004%04x%04x".format(145, 248))
         scooter.send("5ab1080002%04x".format(tripKm * 10))
     }

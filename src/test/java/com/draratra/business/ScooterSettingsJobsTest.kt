@@ -114,7 +114,8 @@ class ScooterSettingsJobsTest {
         val scooter = myScooter("C0:FF:EE:00:45:01")
         val screen = openHome(scooter)
         val tab = screen.supportFragmentManager.fragments.first { it is PortraitHomeFragment }.vm<LandHomeViewModel>().contentVm
-        scooter.send("5ab13000020104") // range 26.0 km
+        scooter.rangeKm = 26f
+        scooter.modeSpeeds = intArrayOf(15, 20, 28, 28)
 
         assertTrue("online", waitFor(5) { server.state.bindings.single().online == "1" })
         assertTrue("shown", waitFor(5) { tab.isBikeConnected.get()!! && tab.batteryLevel.get() == 80 && tab.rangeDistance.get() == "26.0 km" })
@@ -127,6 +128,8 @@ class ScooterSettingsJobsTest {
         assertTrue("cruise", waitFor(5) { scooter.cruise && tab.xunhangOn.get()!! })
         screen.tap(R.id.home_btn_speed_mode_right)
         assertTrue("high", waitFor(5) { scooter.gear == 3 && BlueActConstant.currenrGear == 3 })
+        // the scooter's own limit for the gear replaces the model's default of 25 once it is known
+        assertTrue("limit", waitFor(5) { tab.speedModeNum.get().toString() == "28" })
         scooter.leave()
         assertTrue("offline", waitFor(5) { server.state.bindings.single().online == "0" && !tab.isBikeConnected.get()!! })
     }

@@ -198,8 +198,7 @@ class Phone {
     private fun tap(words: String) {
         val count = words.substringAfterLast(" ").toIntOrNull()?.takeIf { ' ' in words }
         val target = if (count == null) words else words.substringBeforeLast(" ")
-        val id = id(target)
-        val byId = shownViews().firstOrNull { id != 0 && it.id == id }
+        val byId = shownWithId(target)
         val text = if (byId == null) shownViews().filterIsInstance<TextView>().let { views ->
             views.firstOrNull { "${it.text}" == target } ?: views.firstOrNull { it.text.contains(target) }
         } ?: return println("no view with id or text $target here") else null
@@ -367,13 +366,11 @@ class Phone {
         return walk(root)
     }
 
-    private fun id(name: String) = app.resources.getIdentifier(name, "id", app.packageName)
+    private fun shownWithId(name: String): View? =
+        app.resources.getIdentifier(name, "id", app.packageName).let { id -> shownViews().firstOrNull { id != 0 && it.id == id } }
 
     /** A shown view by its id name. */
-    private fun find(name: String?): View? {
-        val id = id(name ?: "")
-        return shownViews().firstOrNull { id != 0 && it.id == id } ?: null.also { println("no view with id $name here") }
-    }
+    private fun find(name: String?): View? = shownWithId(name ?: "") ?: null.also { println("no view with id $name here") }
 
     private fun show() {
         server.state.outbox.drop(mails).forEach { println("(mail to ${it.to}: ${it.subject}: ${it.text})") }

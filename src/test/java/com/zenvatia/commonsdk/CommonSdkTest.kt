@@ -73,4 +73,14 @@ class CommonSdkTest {
         input.onPaste()
         assertEquals(listOf("1234", "9876"), codes)
     }
+
+    /** A screen measures the code view once: its first box already starts inside it, spaced from the given width. */
+    @Test
+    fun codeInputSpacesItsBoxesFromTheWidthOfItsFirstMeasure() {
+        val input = VerificationCodeInputTest(context, Robolectric.buildAttributeSet().build())
+        input.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        input.layout(0, 0, 2000, input.measuredHeight)
+        val box = input.getChildAt(0)
+        assertEquals((2000 - 4 * box.width) / 5, box.left)
+    }
 }

@@ -17,8 +17,8 @@ import com.draratra.business.R;
 import com.draratra.business.mvvm.viewmodel.AccountManagerViewModel;
 
 /**
- * Binding for the linked-accounts layout: the Facebook row with its state text, and the Google
- * row's label.
+ * Binding for the linked-accounts layout: the e-mail and password rows, the Facebook row with its
+ * state text, and the Google row's label.
  */
 public abstract class BusinessActivityPortraitAccountManagerBinding extends ViewDataBinding {
   @NonNull
@@ -37,7 +37,7 @@ public abstract class BusinessActivityPortraitAccountManagerBinding extends View
   public final TextView tvGoogleStr;
 
   /**
-   * Set by setInfo; the Impl shows its facebookStateText.
+   * Set by setInfo; the Impl shows its email, pwd and facebookStateText.
    */
   @Bindable
   protected AccountManagerViewModel mInfo;

@@ -118,9 +118,8 @@ class VerificationCodeInputTest(context: Context, attributeSet: AttributeSet) :
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // This reads the size from the previous measure pass, not the incoming spec. On the first
-        // pass it is 0, so the spacing comes out negative until a later pass.
-        var maxWidth = measuredWidth
+        // The width the parent offers in this pass, which the spacing below is split from.
+        var maxWidth = MeasureSpec.getSize(widthMeasureSpec)
         if (maxWidth == LayoutParams.MATCH_PARENT) {
             maxWidth = screenWidth
         }

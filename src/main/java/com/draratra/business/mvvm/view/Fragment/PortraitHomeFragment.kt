@@ -54,6 +54,10 @@ class PortraitHomeFragment : BaseFragment<BusinessFragmentPortraitHomeBinding>()
      * The city and weather are asked for once, when the first location is known.
      */
     var hasAskWeather = false
+    /**
+     * Timer ticks since the scooter connected.
+     */
+    private var connectedTicks = 0
 
     override fun getLayoutId(): Int = R.layout.business_fragment_portrait_home
 
@@ -242,6 +246,7 @@ class PortraitHomeFragment : BaseFragment<BusinessFragmentPortraitHomeBinding>()
                         mViewModel.contentVm.isAmbientLampOn.set(false)
                         mViewModel.contentVm.isFrontLightOn.set(false)
                         currentSpeedMode = -1
+                        connectedTicks = 0
                     }
                 }
             }
@@ -250,6 +255,8 @@ class PortraitHomeFragment : BaseFragment<BusinessFragmentPortraitHomeBinding>()
 
     private fun showBikeState() {
         val vm = mViewModel.contentVm
+        // The range is asked of the scooter on the first tick connected and every second after.
+        if (connectedTicks++ % 4 == 0) EventBus.getDefault().post(BleWriteBean(BlueActConstant.ASK_RANGE_INFO, ""))
         vm.isBikeConnected.update(true)
         vm.batteryLevel.update(BlueActConstant.batteryLevel)
         vm.isCharging.update(BlueActConstant.isCharging)
@@ -259,8 +266,10 @@ class PortraitHomeFragment : BaseFragment<BusinessFragmentPortraitHomeBinding>()
             if (BlueActConstant.isUnitKm) "${BlueActConstant.rangeDistance} km"
             else "${StrUtils.getFloatDotOne(BlueActConstant.rangeDistance * 0.625f)} mile"
         )
-        // The gear readout is rebuilt when the gear or the unit changes.
-        if (BlueActConstant.currenrGear != currentSpeedMode || BlueActConstant.isUnitKm != isUnitKm) {
+        // The gear readout is rebuilt when the gear, the unit or the scooter's limit for the gear
+        // (asked after a gear change) changes.
+        if (BlueActConstant.currenrGear != currentSpeedMode || BlueActConstant.isUnitKm != isUnitKm ||
+            "${vm.speedModeNum.get()}" != "${mViewModel.getCurrentModeSpeed(isUnitKm, currentSpeedMode)}") {
             currentSpeedMode = BlueActConstant.currenrGear
             isUnitKm = BlueActConstant.isUnitKm
             showGearUi(currentSpeedMode)
