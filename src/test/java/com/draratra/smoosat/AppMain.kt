@@ -267,6 +267,9 @@ class Phone {
 
     private fun top() = stack.last().controller.get()
 
+    /** The dialogs that show, the one on top last. */
+    private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
     /** Runs the main looper and lets background work (network, timers) come back to it. */
     private fun settle(seconds: Long = 1) {
         repeat((seconds * 10).toInt()) {
@@ -283,7 +286,7 @@ class Phone {
      * position it was put at once a second, and the toasts shown (with their text at the time).
      */
     private fun report() {
-        if (stack.isNotEmpty()) (ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } + top().window.decorView)
+        if (stack.isNotEmpty()) (dialogs().map { it.window!!.decorView } + top().window.decorView)
             .filter { it.width > 0 && it.height > 0 }.forEach { window ->
                 if (frame?.let { it.width == window.width && it.height == window.height } != true)
                     frame = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
@@ -360,7 +363,7 @@ class Phone {
 
     /** The views that show, in the dialog on top if one shows, else in the top screen. */
     private fun shownViews(): List<View> {
-        val root = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView ?: top().window.decorView
+        val root = dialogs().lastOrNull()?.window?.decorView ?: top().window.decorView
         fun walk(view: View): List<View> = if (!view.isShown) emptyList()
             else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { walk(view.getChildAt(it)) } else emptyList()
         return walk(root)
@@ -382,7 +385,7 @@ class Phone {
         println("== ${activity.javaClass.simpleName}: ${activity.title}")
         print(activity.window.decorView, "  ")
         save(activity.window.decorView, activity.javaClass.simpleName)
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { dialog: Dialog ->
+        dialogs().forEach { dialog: Dialog ->
             println("== dialog ${dialog.javaClass.simpleName}")
             print(dialog.window!!.decorView, "  ")
             save(dialog.window!!.decorView, activity.javaClass.simpleName + "-dialog")
