@@ -5,6 +5,7 @@ package scooter
 
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import java.util.Collections
 import java.util.UUID
 import java.util.zip.CRC32
@@ -73,11 +74,15 @@ class Scooter(
     var pitch = 0f
     /** Top speed in km/h of the low, normal, high and auto modes. */
     var modeSpeeds = intArrayOf(15, 20, 25, 25)
-    var tripKm = 3.2f
+    /** Trip and total distance, top and average speed of the trip: they follow the riding (beat()). */
+    var tripKm = 0f
     var totalKm = 123.4f
     var rangeKm = 25f
-    var avgSpeed = 14.5f
-    var maxSpeed = 24.8f
+    var avgSpeed = 0f
+    var maxSpeed = 0f
+    /** Uptime of the last heartbeat, and the hours ridden on this trip. */
+    private var lastBeat = 0L
+    private var rideHours = 0f
 
     /** Firmware images last transferred whole (the stop frame's CRC-32 matched), null before. */
     var controllerFirmware: ByteArray? = null
@@ -120,13 +125,26 @@ class Scooter(
     val isConnected: Boolean get() = radio.connected
     val isNotifying: Boolean get() = radio.notifying
 
-    /** Pushes a heartbeat now; false when the app has no notifications on. */
-    fun beat(): Boolean = send(frame(0xb3, 0x01, 0x00, byteArrayOf(
+    /** Pushes a heartbeat now, after riding since the last one; false when the app has no notifications on. */
+    fun beat(): Boolean = ride().let { send(frame(0xb3, 0x01, 0x00, byteArrayOf(
         battery.toByte(), ((tenths(speed) shr 8) and 0x7F).toByte(), tenths(speed).toByte(),
         (bit(daylight, 0x80) or bit(tipOver, 0x20) or bit(cruise, 0x10) or bit(unitMile, 0x08) or ((gear - 1) and 0x07)).toByte(),
         bit(charging, 0x10).toByte(),
         (bit(startMode, 0x40) or bit(locked, 0x20) or bit(frontLight, 0x08) or bit(autoLight, 0x04) or bit(powerOn, 0x01)).toByte(),
-        faults.toByte(), (tenths(voltage) shr 8).toByte(), tenths(voltage).toByte(), 0)))
+        faults.toByte(), (tenths(voltage) shr 8).toByte(), tenths(voltage).toByte(), 0))) }
+
+    /** At a speed above 0 since the last heartbeat, the scooter rode speed × elapsed time. */
+    private fun ride() {
+        val now = SystemClock.uptimeMillis()
+        val hours = if (lastBeat == 0L) 0f else (now - lastBeat) / 3_600_000f
+        lastBeat = now
+        if (speed <= 0f || hours <= 0f) return
+        tripKm += speed * hours
+        totalKm += speed * hours
+        rideHours += hours
+        maxSpeed = maxOf(maxSpeed, speed)
+        avgSpeed = tripKm / rideHours
+    }
 
     /** Notifies the app of a frame given as hex without its CRC (e.g. unsolicited statistics). */
     fun send(hex: String): Boolean = send(withCrc(hexBytes(hex)))

@@ -171,7 +171,7 @@ class ProfileJobsTest {
         login.tap(R.id.tv_login)
         nextScreen()
         val data = start<UserDataActivity>()
-        assertEquals(listOf("20km", "12km", "30km/h", "20km/h"), listOf(
+        assertEquals(listOf("21km", "13km", "30km/h", "20km/h"), listOf(
             data.text(R.id.tv_info_total_distance), data.text(R.id.tv_info_max_single),
             data.text(R.id.tv_info_max_speed), data.text(R.id.tv_info_avg_speed)))
     }

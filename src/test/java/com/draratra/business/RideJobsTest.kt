@@ -112,24 +112,17 @@ class RideJobsTest {
         return home
     }
 
-    /** Statistics of the scooter: its range, which home asks for; average and top speed and trip distance, which it sends (the app then asks for the total). */
-    private fun reportStatistics(tripKm: Int, rangeKm: Int) {
-        scooter.rangeKm = rangeKm.toFloat()
-        scooter.send("5ab1320004%04x%04x".format(145, 248))
-        scooter.send("5ab1080002%04x".format(tripKm * 10))
-    }
-
     @Test
     fun theRideTabShowsTheScooterLiveAndItsButtonsReachIt() {
         SharedPreferencesUtil.putBoolean("isTempUnitOC", false)
         val home = rideTab()
-        scooter.speed = 18.6f; scooter.battery = 64; scooter.batteryTemp = 30; scooter.totalKm = 200f
+        scooter.speed = 18.6f; scooter.battery = 64; scooter.batteryTemp = 30; scooter.totalKm = 200f; scooter.rangeKm = 31f
         moveTo(25.03, 121.56)
-        reportStatistics(3, 31)
         val shown = listOf(R.id.tv_map_battery_temp, R.id.tv_map_speed_num, R.id.tv_map_speed_unit, R.id.tv_map_battery_level,
             R.id.tv_map_total_dis, R.id.tv_map_range, R.id.tv_map_max_spd, R.id.tv_map_mode_speed)
-        waitFor(5) { home.text(R.id.tv_map_battery_temp) == "86℉" && home.text(R.id.tv_map_range) == "31.0km" }
-        assertEquals(listOf("86℉", "18", "km/h", "64%", "200.0km", "31.0km", "24.8km/h", "15 km/h"), shown.map { home.text(it) })
+        val riding = listOf("86℉", "18", "km/h", "64%", "200.0km", "31.0km", "18.6km/h", "15 km/h")
+        waitFor(5) { shown.map { home.text(it) } == riding }
+        assertEquals(riding, shown.map { home.text(it) })
         var map: GoogleMap? = null
         (home.supportFragmentManager.fragments.filterIsInstance<PortraitMapFragment>().single()
             .childFragmentManager.findFragmentById(R.id.go_map) as SupportMapFragment).getMapAsync { map = it }
@@ -148,26 +141,30 @@ class RideJobsTest {
         val home = rideTab()
         moveTo(25.03, 121.56)
         scooter.totalKm = 100f
-        reportStatistics(1, 30)
         assertTrue(waitFor(3) { BlueActConstant.totalDistance == 100f })  // the odometer at the start
 
         home.tap(R.id.go_start_view)
         assertTrue("first point", waitFor(5) { server.state.rides.singleOrNull()?.history?.size == 1 })
         val ride = server.state.rides.single()
-        scooter.speed = 21f; scooter.battery = 74; scooter.batteryTemp = 33; scooter.totalKm = 102.5f
-        reportStatistics(3, 28)
+        scooter.speed = 21f; scooter.battery = 74; scooter.batteryTemp = 33
         // Not sooner than half a minute (and the GPS reports every 10 s).
         assertFalse(waitFor(12) { ride.history.size > 1 })
         moveTo(25.04, 121.57)
         assertTrue("second point", waitFor(25) { ride.history.size == 2 })
         assertEquals(HistoryInfoData("121.57", "25.04"), ride.history[1])
 
+        // The scooter stops; the tab has asked for the odometer it rode to.
+        scooter.speed = 0f
+        assertTrue(waitFor(4) { BlueActConstant.totalDistance == Math.round(scooter.totalKm * 10) / 10f })
+        val rodeTenths = Math.round(scooter.totalKm * 10) - 1000f
+        assertTrue(rodeTenths >= 1)
         home.tap(R.id.go_start_view)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_land_confirm).performClick()
         assertTrue("statistics", waitFor(5) { ride.extraInfo != null })
         assertEquals(3, ride.history.size)
         val extra = ride.extraInfo!!
-        assertEquals(listOf("25.0", "93", "6", "210"), listOf(extra.rideMileage, extra.batteryTemp, extra.consumePower, extra.topSpeed))
+        assertEquals(rodeTenths, extra.rideMileage.toFloat(), 0.01f)
+        assertEquals(listOf("93", "6", "210"), listOf(extra.batteryTemp, extra.consumePower, extra.topSpeed))
         assertTrue(extra.time.toInt() in 30..40)
     }
 

@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.draratra.basemvvm.helper.annotation.RefreshType
 import com.draratra.basemvvm.widget.SharedPreferencesUtil
 import com.draratra.business.core.App
 import com.draratra.business.mvvm.view.PortraitMapPointActivity
@@ -129,18 +130,21 @@ class RideRulesTest {
         vm.getRoutes(false)
         assertEquals("2", askedPage(api))
         assertEquals(4, vm.observableList.size)
-        assertEquals(-1, vm.listState.get())
+        assertEquals(RefreshType.LOADMORE, vm.listState.get())
 
-        // An empty page ends the list; a failed page is asked for again.
+        // A page with routes lets the next one load; an empty page ends the list; a failed page is asked for again.
+        vm.getRoutes(false)
+        assertEquals("3", askedPage(api))
+        assertEquals(5, vm.observableList.size)
         api.answers["getNavigationV2"] = page()
         vm.getRoutes(false)
-        assertEquals(-4, vm.listState.get())
+        assertEquals(RefreshType.NOTMORE, vm.listState.get())
         api.answers["getNavigationV2"] = UserNavigationBean("", 500, null)
         vm.getRoutes(false)
-        assertEquals("4", askedPage(api))
+        assertEquals("5", askedPage(api))
         assertEquals(-1, vm.pageState.get())
         vm.getRoutes(false)
-        assertEquals("4", askedPage(api))
+        assertEquals("5", askedPage(api))
 
         // A refresh starts again from page 1 and replaces the list.
         api.answers["getNavigationV2"] = page("2023-05-03 09:00:00")

@@ -270,11 +270,16 @@ class Phone {
     /** The dialogs that show, the one on top last. */
     private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
-    /** Runs the main looper and lets background work (network, timers) come back to it. */
+    /**
+     * Runs the main looper and lets background work (network, timers) come back to it. The
+     * looper's clock (the scooter's too) goes no faster than real time, which the app's own timers
+     * and clock follow.
+     */
     private fun settle(seconds: Long = 1) {
         repeat((seconds * 10).toInt()) {
+            val tick = System.currentTimeMillis()
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
+            Thread.sleep(maxOf(50, tick + 100 - System.currentTimeMillis()))
             report()
             follow()
         }

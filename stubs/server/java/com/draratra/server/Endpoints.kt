@@ -20,6 +20,7 @@ import java.time.LocalDate
 import java.util.Date
 import java.util.TimeZone
 import java.util.UUID
+import kotlin.math.roundToInt
 import kotlin.random.Random
 
 object Codes {
@@ -414,8 +415,8 @@ class Endpoints(private val s: ServerState) {
 
     /**
      * The binding as listed, with figures of the rides its user saved on that scooter: distances
-     * in km and speeds in km/h (rides store tenths), days on which a ride began, and the longest
-     * run of such days in a row.
+     * in whole km (rounded) and speeds in km/h (rides store tenths), days on which a ride began,
+     * and the longest run of such days in a row.
      */
     private fun listed(binding: Binding): BoundDeviceData {
         val rides = s.rides.filter { it.userId == binding.userId && it.deviceId == binding.deviceId }
@@ -432,7 +433,7 @@ class Endpoints(private val s: ServerState) {
         }
         return BoundDeviceData(
             binding.id, if (binding.isDefault) "1" else "0", binding.mac, binding.deviceName, binding.vendorId,
-            binding.deviceModel, days.size, longest, (mileages.maxOrNull() ?: 0.0).toInt(), mileages.sum().toInt(),
+            binding.deviceModel, days.size, longest, (mileages.maxOrNull() ?: 0.0).roundToInt(), mileages.sum().roundToInt(),
             (tenths(infos.map { it.topSpeed }).maxOrNull() ?: 0.0).toInt(),
             if (averages.isEmpty()) 0 else averages.average().toInt()
         )

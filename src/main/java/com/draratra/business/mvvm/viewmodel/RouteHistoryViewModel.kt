@@ -165,14 +165,14 @@ class RouteHistoryViewModel @Inject constructor(private val apiService: ApiServi
                         }
 
                         pageState.set(0)
-                        // An empty page sets listState to -4 and a non-empty one to -1. Null data
-                        // also gives -1.
+                        // An empty page ends the list (-1, NOTMORE) and a non-empty one lets it
+                        // load more (-4, LOADMORE). Null data also gives -1.
                         if(data.isEmpty()){
-                            listState.set(-4)
+                            listState.set(-1)
 
                         }else {
 
-                            listState.set(-1)
+                            listState.set(-4)
                         }
 
                     }else{

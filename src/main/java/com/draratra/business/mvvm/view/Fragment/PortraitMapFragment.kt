@@ -289,8 +289,9 @@ class PortraitMapFragment : BaseFragment<BusinessFragmentPortraitMapBinding>(), 
                             mViewModel.contentVm.speed.set(if (speed < 10) ("0$speed") else "$speed")
                             mViewModel.contentVm.unit.set("mph")
                         }
-                        // Temperature uses a four-tick cycle of about 1 s. The request goes out on
-                        // tick 2, and the reading is consumed on the tick after the counter
+                        // Temperature uses a four-tick cycle of about 1 s. The trip distance (whose
+                        // answer asks for the total), temperature and speed info requests go out on
+                        // ticks 1, 2 and 3, and the reading is consumed on the tick after the counter
                         // reaches 4. The peak temperature and peak speed for the trip summary are
                         // sampled only then.
                         if (askTemp == 4) {
@@ -305,8 +306,10 @@ class PortraitMapFragment : BaseFragment<BusinessFragmentPortraitMapBinding>(), 
                             })
                             askTemp = 0
                         } else {
-                            if ((++askTemp) == 2) {
-                                EventBus.getDefault().post(BleWriteBean(BlueActConstant.GET_TEMPERATURE, "10"))
+                            when (++askTemp) {
+                                1 -> EventBus.getDefault().post(BleWriteBean(BlueActConstant.GET_SINGLE_DISTANCE, ""))
+                                2 -> EventBus.getDefault().post(BleWriteBean(BlueActConstant.GET_TEMPERATURE, "10"))
+                                3 -> EventBus.getDefault().post(BleWriteBean(BlueActConstant.ASK_SPEED_INFO, ""))
                             }
                         }
                         mViewModel.contentVm.maxSpeed.set(
