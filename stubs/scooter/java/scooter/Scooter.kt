@@ -84,7 +84,8 @@ class Scooter(
     private var lastBeat = 0L
     private var rideHours = 0f
 
-    /** Firmware images last transferred whole (the stop frame's CRC-32 matched), null before. */
+    /** Firmware images last transferred whole (the stop frame's CRC-32 matched), null before; the
+     *  version an image carries at its start is reported from then on. */
     var controllerFirmware: ByteArray? = null
         private set
     var dashboardFirmware: ByteArray? = null
@@ -227,8 +228,8 @@ class Scooter(
             0xe2 -> {
                 val image = chunks.values.fold(ByteArray(0)) { a, b -> a + b }
                 val ok = CRC32().apply { update(image) }.value == (u16(p, 0).toLong() shl 16 or u16(p, 2).toLong())
-                if (ok && dash) dashboardFirmware = image
-                if (ok && !dash) controllerFirmware = image
+                if (ok && dash) dashboardFirmware = image.also { dashboardVersion = versionOf(it) ?: dashboardVersion }
+                if (ok && !dash) controllerFirmware = image.also { controllerVersion = versionOf(it) ?: controllerVersion }
                 send(frame(src, 0xe2, 0x00, byteArrayOf(if (ok) 0 else 1)))
             }
         }
@@ -283,6 +284,9 @@ class Scooter(
         private fun tenths(v: Float) = Math.round(v * 10)
         private fun bit(on: Boolean, mask: Int) = if (on) mask else 0
         /** "3.12" as the bytes 03 12: each part is written as hex digits. */
+        /** The version an image carries as text at its start ("2.06"), null for none. */
+        private fun versionOf(image: ByteArray) =
+            Regex("^\\d+\\.\\d+").find(String(image.copyOf(minOf(8, image.size)), Charsets.ISO_8859_1))?.value
         private fun version(v: String) = v.split(".").map { it.toInt(16).toByte() }.toByteArray()
     }
 }

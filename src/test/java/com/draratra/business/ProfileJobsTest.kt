@@ -108,7 +108,7 @@ class ProfileJobsTest {
     /**
      * The gallery is PictureSelector's own screen: the test selects a file in it as a tap on the
      * grid would; the app's crop and compress engines, the OSS upload and the profile save follow.
-     * The saved URL is the first commit's literal host, so the picture can't be loaded back here.
+     * The saved address is where the storage (the server replacement) serves the upload.
      */
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aPickedAvatarIsCroppedCompressedUploadedAndItsUrlSaved() {
@@ -136,10 +136,10 @@ class ProfileJobsTest {
 
         waitFor { user.info.headPortrait.isNotEmpty() && BlueActConstant.userInfo!!.headPortrait.isNotEmpty() }
         val name = user.info.headPortrait.substringAfterLast("/")
-        assertEquals("https://storage.example/app/image/$name", user.info.headPortrait)
+        assertEquals(server.ossEndpoint + "/smoosat-app/app/image/$name", user.info.headPortrait)
         // Luban made a compressed copy, but after a crop the picker's availablePath is the crop.
         assertTrue(app.externalCacheDir!!.walk().any { it.isFile && it.parentFile.name == "luban_disk_cache" })
-        assertArrayEquals(out.readBytes(), server.state.objects.entries.single { it.key.endsWith("/app/image/$name") }.value)
+        assertArrayEquals(out.readBytes(), java.net.URL(user.info.headPortrait).readBytes())
         assertEquals(user.info.headPortrait, BlueActConstant.userInfo!!.headPortrait)
     }
 

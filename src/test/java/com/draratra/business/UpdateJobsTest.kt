@@ -8,12 +8,14 @@ import com.draratra.basemvvm.widget.SharedPreferencesUtil
 import com.draratra.business.ScreenKit.tap
 import com.draratra.business.ScreenKit.text
 import com.draratra.business.ScreenKit.toast
+import com.draratra.business.ScreenKit.vm
 import com.draratra.business.mvvm.view.PortraitAboutActivity
 import com.draratra.business.mvvm.view.PortraitBleBinActivity
 import com.draratra.business.mvvm.view.PortraitFirmwareVersionActivity
 import com.draratra.business.mvvm.view.PortraitSearchDeviceActivity
 import com.draratra.business.mvvm.view.PortraitUpdateActivity
 import com.draratra.business.mvvm.view.ScooterFoundActivity
+import com.draratra.business.mvvm.viewmodel.FirmwareVersionViewModel
 import com.draratra.routeFromThisApp
 import com.draratra.server.AppServer
 import com.draratra.server.User
@@ -55,6 +57,8 @@ class UpdateJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     /** An image of three frames: two of 128 bytes and a short last one. */
     private val image = ByteArray(300) { (it * 7).toByte() }
+    /** Such an image that begins with its version, as the server's generated files do. */
+    private fun imageOf(version: String) = version.toByteArray() + image.copyOf(296)
 
     /** A rider signed in as the login screen leaves one, as in ScooterJobsTest. */
     @Before
@@ -98,7 +102,7 @@ class UpdateJobsTest {
     }
 
     /** Taps update on the screen and waits until the scooter took the whole image. */
-    private fun installThrough(update: PortraitUpdateActivity, taken: () -> ByteArray?) {
+    private fun installThrough(update: PortraitUpdateActivity, image: ByteArray, taken: () -> ByteArray?) {
         assertTrue("offered", waitFor(5) { update.findViewById<View>(R.id.btn_update).visibility == View.VISIBLE })
         update.tap(R.id.btn_update)
         assertTrue("installed", waitFor(30) { taken() != null && update.isFinishing })
@@ -108,22 +112,29 @@ class UpdateJobsTest {
 
     @Test
     fun controllerFirmwareIsDownloadedAndSentToTheScooterFrameByFrame() {
-        server.addVersion("1", "2.06", image)
+        server.addVersion("1", "2.06", imageOf("2.06"))
         val scooter = bound(Scooter())
         val update = screens.start(PortraitUpdateActivity::class.java, openUpdateFromFirmwareRow(R.id.cl_controller_version))
-        installThrough(update) { scooter.controllerFirmware }
+        installThrough(update, imageOf("2.06")) { scooter.controllerFirmware }
         assertEquals(update.getString(R.string.update_success), toast(R.id.tv_toast_green))
         assertEquals(null, scooter.dashboardFirmware)
+        // The scooter now reports the version it took when a screen asks, so the firmware screen offers it no more.
+        screens.start(PortraitFirmwareVersionActivity::class.java)
+        assertTrue(waitFor(5) { BlueActConstant.controllerBinVersion == "2.06" })
+        val versions = screens.start(PortraitFirmwareVersionActivity::class.java)
+        assertFalse(waitFor(2) { versions.vm<FirmwareVersionViewModel>().controllerNeedUpdate.get()!! })
     }
 
     @Test
     fun dashboardFirmwareIsDownloadedAndSentToTheScooterFrameByFrame() {
         server.addVersion("1", "2.05", ByteArray(4))
-        server.addVersion("2", "3.13", image)
+        server.addVersion("2", "3.13", imageOf("3.13"))
         val scooter = bound(Scooter())
         val update = screens.start(PortraitUpdateActivity::class.java, openUpdateFromFirmwareRow(R.id.cl_watch_version))
-        installThrough(update) { scooter.dashboardFirmware }
+        installThrough(update, imageOf("3.13")) { scooter.dashboardFirmware }
         assertEquals(null, scooter.controllerFirmware)
+        screens.start(PortraitFirmwareVersionActivity::class.java)
+        assertTrue("reported", waitFor(5) { BlueActConstant.watchBinVersion == "3.13" })
     }
 
     @Test

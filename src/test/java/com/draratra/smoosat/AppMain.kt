@@ -14,6 +14,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -406,6 +407,7 @@ class Phone {
             view is WheelView && view.adapter != null -> " [${view.adapter.getItem(view.currentItem)}]"
             view is TextView && view.text.isNotEmpty() -> " \"${view.text}\""
             view is TextView && !view.hint.isNullOrEmpty() -> " (${view.hint})"
+            view is WebView -> shadowOf(view).lastLoadedUrl?.let { " (web page: $it)" }.orEmpty()
             else -> ""
         }
         if (id.isNotEmpty() || text.isNotEmpty()) println(indent + view.javaClass.simpleName + id + text)

@@ -20,10 +20,15 @@ object ImageUtils {
 
     /**
      * Storage endpoint for uploads. It is a setting: -Dsmoosat.ossEndpoint=http://localhost:9000
-     * sends uploads to a server on this machine. The default host serves the uploaded pictures
-     * at https://storage.example/app/image/<name>, the address the app saves.
+     * sends uploads to a server on this machine.
      */
     private val ossEndpoint: String get() = System.getProperty("smoosat.ossEndpoint", "https://storage.example")
+
+    /**
+     * Where the storage serves an uploaded picture, followed by its name: the address the app
+     * saves. It is a setting too: -Dsmoosat.imageUrl=http://localhost:9000/smoosat-app/app/image/
+     */
+    val imageUrl: String get() = System.getProperty("smoosat.imageUrl", "https://storage.example/app/image/")
     private const val OSS_BUCKET = "smoosat-app"
     private const val OSS_IMAGE_DIR = "app/image/"
 

@@ -455,7 +455,7 @@ class PortraitEditUserActivity : BaseActivity<BusinessActivityPortraitEditUserBi
                                     // The saved URL is built from the same key used for the
                                     // upload, so the two must stay in step.
                                     val url =
-                                        "https://storage.example/app/image/" + (nameImg)
+                                        ImageUtils.imageUrl + (nameImg)
                                     LogUtil.e(
                                         result!!.eTag + "--" + result.requestId + "--" + url
                                     )

@@ -231,7 +231,7 @@ class PortraitFeedBackActivity : BaseActivity<BusinessActivityPortraitFeedBackBi
                                     request: PutObjectRequest?,
                                     result: PutObjectResult?
                                 ) {
-                                    val url = "https://storage.example/app/image/" + (nameImg)
+                                    val url = ImageUtils.imageUrl + (nameImg)
                                     LogUtil.e(url)
                                     // The OSS callback runs on a worker thread; the list feeds the
                                     // adapter, so it is changed on the main thread.
