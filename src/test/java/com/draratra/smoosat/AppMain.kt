@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
@@ -200,12 +201,21 @@ class Phone {
         val count = words.substringAfterLast(" ").toIntOrNull()?.takeIf { ' ' in words }
         val target = if (count == null) words else words.substringBeforeLast(" ")
         val byId = shownWithId(target)
-        val text = if (byId == null) shownViews().filterIsInstance<TextView>().let { views ->
+        val text = if (byId == null) shownViews().filterIsInstance<TextView>().sortedBy(::covered).let { views ->
             views.firstOrNull { "${it.text}" == target } ?: views.firstOrNull { it.text.contains(target) }
         } ?: return println("no view with id or text $target here") else null
         repeat(count ?: 1) {
             if (byId != null) byId.performClick() else touch(text!!, target)
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    /** A later sibling that draws over the view's middle hides it (a picture over a label). */
+    private fun covered(view: View): Boolean {
+        val parent = view.parent as? ViewGroup ?: return false
+        val middle = Rect().also { view.getHitRect(it) }
+        return (parent.indexOfChild(view) + 1 until parent.childCount).map { parent.getChildAt(it) }.any {
+            it.isShown && it.background != null && Rect().also { r -> it.getHitRect(r) }.contains(middle.centerX(), middle.centerY())
         }
     }
 
