@@ -283,10 +283,10 @@ class Scooter(
         private fun long(b: ByteArray, i: Int) = (0 until 8).fold(0L) { a, k -> a shl 8 or (b[i + k].toLong() and 0xFF) }
         private fun tenths(v: Float) = Math.round(v * 10)
         private fun bit(on: Boolean, mask: Int) = if (on) mask else 0
-        /** "3.12" as the bytes 03 12: each part is written as hex digits. */
         /** The version an image carries as text at its start ("2.06"), null for none. */
         private fun versionOf(image: ByteArray) =
             Regex("^\\d+\\.\\d+").find(String(image.copyOf(minOf(8, image.size)), Charsets.ISO_8859_1))?.value
+        /** "3.12" as the bytes 03 12: each part is written as hex digits. */
         private fun version(v: String) = v.split(".").map { it.toInt(16).toByte() }.toByteArray()
     }
 }

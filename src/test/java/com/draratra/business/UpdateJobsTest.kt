@@ -102,20 +102,21 @@ class UpdateJobsTest {
     }
 
     /** Taps update on the screen and waits until the scooter took the whole image. */
-    private fun installThrough(update: PortraitUpdateActivity, image: ByteArray, taken: () -> ByteArray?) {
+    private fun installThrough(update: PortraitUpdateActivity, firmware: ByteArray, taken: () -> ByteArray?) {
         assertTrue("offered", waitFor(5) { update.findViewById<View>(R.id.btn_update).visibility == View.VISIBLE })
         update.tap(R.id.btn_update)
         assertTrue("installed", waitFor(30) { taken() != null && update.isFinishing })
-        assertArrayEquals(image, taken())
+        assertArrayEquals(firmware, taken())
         assertFalse(BlueActConstant.isUpdatingBin)
     }
 
     @Test
     fun controllerFirmwareIsDownloadedAndSentToTheScooterFrameByFrame() {
-        server.addVersion("1", "2.06", imageOf("2.06"))
+        val firmware = imageOf("2.06")
+        server.addVersion("1", "2.06", firmware)
         val scooter = bound(Scooter())
         val update = screens.start(PortraitUpdateActivity::class.java, openUpdateFromFirmwareRow(R.id.cl_controller_version))
-        installThrough(update, imageOf("2.06")) { scooter.controllerFirmware }
+        installThrough(update, firmware) { scooter.controllerFirmware }
         assertEquals(update.getString(R.string.update_success), toast(R.id.tv_toast_green))
         assertEquals(null, scooter.dashboardFirmware)
         // The scooter now reports the version it took when a screen asks, so the firmware screen offers it no more.
@@ -128,10 +129,11 @@ class UpdateJobsTest {
     @Test
     fun dashboardFirmwareIsDownloadedAndSentToTheScooterFrameByFrame() {
         server.addVersion("1", "2.05", ByteArray(4))
-        server.addVersion("2", "3.13", imageOf("3.13"))
+        val firmware = imageOf("3.13")
+        server.addVersion("2", "3.13", firmware)
         val scooter = bound(Scooter())
         val update = screens.start(PortraitUpdateActivity::class.java, openUpdateFromFirmwareRow(R.id.cl_watch_version))
-        installThrough(update, imageOf("3.13")) { scooter.dashboardFirmware }
+        installThrough(update, firmware) { scooter.dashboardFirmware }
         assertEquals(null, scooter.controllerFirmware)
         screens.start(PortraitFirmwareVersionActivity::class.java)
         assertTrue("reported", waitFor(5) { BlueActConstant.watchBinVersion == "3.13" })
