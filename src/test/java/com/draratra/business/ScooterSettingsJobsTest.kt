@@ -177,14 +177,15 @@ class ScooterSettingsJobsTest {
         val calibration = screens.start(CalibrationActivity::class.java)
         calibration.tap(R.id.lly_i_have_completed_the_steps)
         calibration.tap(R.id.tv_gyro_calibration_next)
-        // The phone lies flat: one reading a second.
-        for (second in 1..31) {
+        // The phone lies flat: one reading a second, and still some after the thirty level ones.
+        for (second in 1..34) {
             val (sensor, values) = if (second == 1) compass to floatArrayOf(0f, 22f, -42f) else accelerometer to floatArrayOf(0f, 0f, 9.81f)
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(sensor).setValues(values).setTimestamp(second * 1_100_000_000L).build())
         }
 
         assertTrue("calibrated", waitFor(5) { scooter.calibrations > 0 })
+        assertFalse("once", waitFor(2) { scooter.calibrations > 1 })
     }
 
     @Test

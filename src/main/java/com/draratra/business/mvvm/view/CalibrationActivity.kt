@@ -133,10 +133,10 @@ class CalibrationActivity : BaseActivity<BusinessActivityCalibrationBinding>(),
             }
 
             runOnUiThread {
-                // This is true on every handled event after the countdown ends, and the listeners
-                // stay registered until onDestroy. So the calibration request, the toast and the
-                // delayed finish can repeat about once per second until the activity is gone.
+                // When the countdown ends the listeners are removed here, so the calibration
+                // request, the toast and the delayed finish happen once.
                 if (leftTime == 0) {
+                    mSensorManager.unregisterListener(this@CalibrationActivity)
                     EventBus.getDefault().post(BleWriteBean(BlueActConstant.ASK_GYRO_CALIBRATION, ""))
                     MyToast.showToastG(getString(com.zenvatia.commonsdk.R.string.gyro_calibration_success))
                     // TimerTask.run is called on the timer's own thread, not on the UI thread.
