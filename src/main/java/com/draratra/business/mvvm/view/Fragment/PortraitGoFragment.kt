@@ -639,8 +639,10 @@ class PortraitGoFragment : BaseFragment<BusinessFragmentPortraitGoBinding>(), On
                     response: Response<DefaultResponseBean>
                 ) {
                     // A body code of 200 means success; other codes are mapped to a message.
-                    if (response.body()!!.code == 200) {
+                    if (response.body()?.code == 200) {
                         MyToast.showToast(getString(R.string.submit_success))
+                    } else if (response.body() == null) {
+                        MyToast.showToastError(getString(R.string.network_error))
                     } else {
                         MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
                     }
@@ -836,8 +838,10 @@ class PortraitGoFragment : BaseFragment<BusinessFragmentPortraitGoBinding>(), On
 
 
     fun locationUpdateAct(location: Location) {
-        // reading mMap fails while the map is not ready yet
-        mMap
+        // updates are skipped while the map is not ready yet
+        if (!::mMap.isInitialized) {
+            return
+        }
         myLocation = GoogleLocationUtil.transform(location)
         if (!hasGetMyLocation) {
             hasGetMyLocation = true
@@ -863,6 +867,11 @@ class PortraitGoFragment : BaseFragment<BusinessFragmentPortraitGoBinding>(), On
         if (polyLine3 != null) {
             polyLine3!!.remove()
         }
+        polyLine = null
+        polyLine2 = null
+        polyLine3 = null
+        mViewModel.contentVm.showRoute2Btn.set(false)
+        mViewModel.contentVm.showRoute3Btn.set(false)
         val des = latestDesPlace!!.lat.toString() + "," + latestDesPlace!!.lng
         showLoading()
         // originPos and desPos are written as "lng,lat" for saveNavigation. The request strings
