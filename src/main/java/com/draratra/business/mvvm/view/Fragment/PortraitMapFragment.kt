@@ -481,7 +481,7 @@ class PortraitMapFragment : BaseFragment<BusinessFragmentPortraitMapBinding>(), 
                                 }
 
                                 override fun onResponse(call: Call<SaveNavResBean>, response: Response<SaveNavResBean>) {
-                                    val b = response.body()!!
+                                    val b = response.body() ?: return
                                     if (b.code == 200) {
                                         // Updates share navId, which is empty until the first
                                         // successful reply. The server's returned id is then
@@ -509,9 +509,9 @@ class PortraitMapFragment : BaseFragment<BusinessFragmentPortraitMapBinding>(), 
                     }
 
                     override fun onResponse(call: Call<SaveNavResBean>, response: Response<SaveNavResBean>) {
-                        val b = response.body()!!
-                        if (b.code != 200) {
-                            LogUtil.e("saveNav2::" + b.code)
+                        val b = response.body()
+                        if (b?.code != 200) {
+                            LogUtil.e("saveNav2::" + b?.code)
                         }
                         actAfterNav()
                     }
