@@ -92,12 +92,13 @@ class ContentRulesTest {
     fun socialListRefreshReplacesLoadMoreAppendsAndTapsRoute() {
         routeFromThisApp()
         val host = start<PortraitSocialNotificationActivity>()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, PortraitSocialFragment()).commitNow()
+        val social = PortraitSocialFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, social).commitNow()
         ShadowLooper.idleMainLooper()
         val tabs = host.findViewById<TabLayout>(R.id.social_top_tab)
         assertEquals(listOf("Following", "Trending", "Nearby"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
 
-        val list = host.supportFragmentManager.fragments.filterIsInstance<PortraitSocialListFragment>()
+        val list = social.childFragmentManager.fragments.filterIsInstance<PortraitSocialListFragment>()
         assertEquals(3, list.size)
         val first = list[0]
         val vm = first.vm<SocialListViewModel>()

@@ -43,7 +43,7 @@ class PortraitSocialFragment : BaseFragment<BusinessFragmentPortraitSocialBindin
     }
 
     private val mAdapter: SocialVpAdapter by lazy {
-        SocialVpAdapter(mContext, requireFragmentManager(), tabFragments, tabTitles)
+        SocialVpAdapter(mContext, childFragmentManager, tabFragments, tabTitles)
     }
 
     override fun getLayoutId(): Int {
