@@ -161,7 +161,7 @@ class MyScooterActivity : BaseActivity<BusinessActivityMyScooterBinding>(), Item
                     call: Call<DefaultResponseBean>,
                     response: Response<DefaultResponseBean>
                 ) {
-                    if (response.body()!!.code == 200) {
+                    if (response.body()?.code == 200) {
                         // On success exactly one entry, the one whose id matches, is marked
                         // default. Every entry is marked disconnected, since the link was dropped
                         // before the switch. Clearing hasAutoConnected lets automatic connection
@@ -172,7 +172,8 @@ class MyScooterActivity : BaseActivity<BusinessActivityMyScooterBinding>(), Item
                         }
                         BlueActConstant.hasAutoConnected = false
                         finish()
-                    } else MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                    } else if (response.body() == null) MyToast.showToastError(getString(R.string.network_error))
+                    else MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
                     // Loading is hidden on both success and error responses, and in onFailure as
                     // well.
                     hideLoading()
