@@ -54,6 +54,8 @@ class PortraitAdvActivity : BaseActivity<BusinessActivityPortraitAdvBinding>(),
         SingleTypeAdapter<AdvItemViewModel>(this, R.layout.business_item_adv_text, mViewModel.observableList)
     }
 
+    private var mTimer: java.util.Timer? = null
+
     override fun getLayoutId(): Int = R.layout.business_activity_portrait_adv
 
     override fun initView() {
@@ -176,18 +178,21 @@ class PortraitAdvActivity : BaseActivity<BusinessActivityPortraitAdvBinding>(),
         })
         val task = object : TimerTask() {
             override fun run() {
-                // Wraps to the first page after the last one. With 3 pages, index 2 goes back to
-                // 0.
-                if (adv_top_vp.currentItem >= mViewModel.viewPagerList.size - 1) {
-                    adv_top_vp.currentItem = 0
-                } else {
-                    adv_top_vp.currentItem = adv_top_vp.currentItem + 1
+                runOnUiThread {
+                    // Wraps to the first page after the last one. With 3 pages, index 2 goes back to
+                    // 0.
+                    if (adv_top_vp.currentItem >= mViewModel.viewPagerList.size - 1) {
+                        adv_top_vp.currentItem = 0
+                    } else {
+                        adv_top_vp.currentItem = adv_top_vp.currentItem + 1
+                    }
                 }
             }
         }
         //每八秒执行一次；
         if (mViewModel.viewPagerList.size > 1) {
             val timer = java.util.Timer()
+            mTimer = timer
             // The first switch also waits 8000 ms. A single page gets no timer, so it never
             // auto-scrolls.
             timer.schedule(task, 8 * 1000.toLong(), 8000.toLong())
@@ -204,6 +209,12 @@ class PortraitAdvActivity : BaseActivity<BusinessActivityPortraitAdvBinding>(),
     override fun onPause() {
         super.onPause()
         EventBus.getDefault().unregister(this)
+    }
+
+    override fun onDestroy() {
+        mTimer?.cancel()
+        mTimer = null
+        super.onDestroy()
     }
 
     /**
