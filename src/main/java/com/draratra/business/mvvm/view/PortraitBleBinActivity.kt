@@ -91,7 +91,7 @@ class PortraitBleBinActivity : BaseActivity<BusinessActivityPortraitBleBinBindin
                 call: Call<AppVersionBean>,
                 response: Response<AppVersionBean>
             ) {
-                if (response.body()!!.code == 200) {
+                if (response.body()?.code == 200) {
                     if (response.body()!!.data.isNullOrEmpty()) {
                         showNeedUpdate(false)
                     } else {
@@ -115,7 +115,7 @@ class PortraitBleBinActivity : BaseActivity<BusinessActivityPortraitBleBinBindin
 
                     }
                 } else {
-                    MyToast.showToast(response.body()!!.msg)
+                    MyToast.showToast(response.body()?.msg ?: response.message())
                 }
             }
 
@@ -215,7 +215,7 @@ class PortraitBleBinActivity : BaseActivity<BusinessActivityPortraitBleBinBindin
 
                 override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
                     val util = FileUtil()
-                    if (util.writeResponseBodyToDisk(response.body()!!, "/ble005.bin")) {
+                    if (response.isSuccessful && util.writeResponseBodyToDisk(response.body()!!, "/ble005.bin")) {
                         val path = util.getBasePath() + "/ble005.bin"
                         runOnUiThread {
                             if (isDestroyed) return@runOnUiThread
@@ -450,7 +450,14 @@ class PortraitBleBinActivity : BaseActivity<BusinessActivityPortraitBleBinBindin
             override fun onError(type: Int, code: Int) {
                 BlueActConstant.isUpdatingBin = false
                 LogUtil.e("onError::$type::$code")
-
+                runOnUiThread {
+                    mViewModel.contentVm.apply {
+                        isUpdating.set(false)
+                        isDownloading.set(false)
+                        isInstalling.set(false)
+                        showUpdateBtn.set(true)
+                    }
+                }
             }
         }
     }
