@@ -55,9 +55,8 @@ class PortraitChangeEmailActivity : BaseActivity<BusinessActivityPortraitChangeE
                     }
 
                     override fun onResponse(call: Call<DefaultResponseBean>, response: Response<DefaultResponseBean>) {
-                        // A response without a body makes the !! throw here, so only responses
-                        // that carry a body are handled.
-                        if (response.body()!!.code == 200) {
+                        // A response without a body is treated as a failed verification.
+                        if (response.body()?.code == 200) {
                             mViewModel.changeAccount().enqueue(object : Callback<DefaultResponseBean> {
                                 override fun onFailure(call: Call<DefaultResponseBean>, t: Throwable) {
                                     hideLoading()
@@ -81,7 +80,7 @@ class PortraitChangeEmailActivity : BaseActivity<BusinessActivityPortraitChangeE
 
                             })
                         } else {
-                            MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                            MyToast.showToastError(response.body()?.let { StrUtils.getErrorMsg(it.code) } ?: getString(R.string.network_error))
                             hideLoading()
                         }
                     }
