@@ -70,10 +70,14 @@ class PortraitChangePwdActivity : BaseActivity<BusinessActivityPortraitChangePwd
                     }
 
                     override fun onResponse(call: Call<DefaultResponseBean>, response: Response<DefaultResponseBean>) {
-                        // A non-2xx reply gives a null body, and the non-null assertion then
-                        // throws instead of reaching the error branch, leaving the loading
-                        // indicator shown.
-                        val bean = response.body()!!
+                        // A non-2xx reply gives a null body, which is reported as an error and
+                        // hides the loading indicator.
+                        val bean = response.body()
+                        if (bean == null) {
+                            MyToast.showToastError(getString(R.string.network_error))
+                            hideLoading()
+                            return
+                        }
 
                         LogUtil.e(bean.toString())
 
