@@ -109,10 +109,11 @@ class PortraitCheckEmailActivity : BaseActivity<BusinessActivityPortraitCheckEma
                             ) {
                                 // Only code 200 counts as success; any other code is shown to the
                                 // user through StrUtils.getErrorMsg.
-                                if (response.body()!!.code == 200) {
+                                if (response.body()?.code == 200) {
                                     mViewModel.isFirstStep.set(true)
                                     // Restarts the countdown from a full minute for the code sent
                                     // to the new address.
+                                    timer.cancel()
                                     remainSec = 60
                                     startCountDown()
                                     // From here on, codes are sent and checked for the new email,
@@ -122,7 +123,7 @@ class PortraitCheckEmailActivity : BaseActivity<BusinessActivityPortraitCheckEma
                                 } else {
                                     MyToast.showToastError(
                                         getString(R.string.code_sending_failed)
-                                                + ":" + StrUtils.getErrorMsg(response.body()!!.code)
+                                                + ":" + StrUtils.getErrorMsg(response.body()?.code ?: response.code())
                                     )
                                 }
                                 hideLoading()
@@ -153,7 +154,7 @@ class PortraitCheckEmailActivity : BaseActivity<BusinessActivityPortraitCheckEma
                         call: Call<DefaultResponseBean>,
                         response: Response<DefaultResponseBean>
                     ) {
-                        if (response.body()!!.code == 200) {
+                        if (response.body()?.code == 200) {
                             // isStep3 is set only after a code was sent to the new address, so
                             // this branch runs the second verification; otherwise this is the
                             // first check against the current email.
@@ -164,7 +165,7 @@ class PortraitCheckEmailActivity : BaseActivity<BusinessActivityPortraitCheckEma
                                         call: Call<DefaultResponseBean>,
                                         response: Response<DefaultResponseBean>
                                     ) {
-                                        if (response.body()!!.code == 200) {
+                                        if (response.body()?.code == 200) {
                                             MyToast.showToastG("New mailbox verification succeeded")
                                             // The cached user info is updated only after the
                                             // server accepts the change, so the rest of the app
@@ -172,7 +173,7 @@ class PortraitCheckEmailActivity : BaseActivity<BusinessActivityPortraitCheckEma
                                             BlueActConstant.userInfo!!.email = mViewModel.newEmail.get()!!
                                             finish()
                                         } else {
-                                            MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                                            MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                                             findViewById<VerificationCodeInputTest>(R.id.reset_email_str_code_et).backFocusClearAll()
                                         }
                                         // The loading indicator is hidden on both outcomes of the
@@ -202,7 +203,7 @@ class PortraitCheckEmailActivity : BaseActivity<BusinessActivityPortraitCheckEma
                                 hideLoading()
                             }
                         } else {
-                            MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                            MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                             findViewById<VerificationCodeInputTest>(R.id.reset_email_str_code_et).backFocusClearAll()
                             hideLoading()
                         }
