@@ -70,7 +70,11 @@ class PortraitCheckPasswordActivity : BaseActivity<BusinessActivityPortraitCheck
                             ) {
                                 // Only a server code of 200 counts as success. Any other code is
                                 // turned into a message by StrUtils.getErrorMsg.
-                                val bean = response.body()!!
+                                val bean = response.body()
+                                if (bean == null) {
+                                    MyToast.showToastError(getString(R.string.network_error))
+                                    return
+                                }
                                 if (bean.code == 200) {
                                     NavigationUtils.goPortraitCheckEmailActivity(true)
                                     // Finishing after navigating takes this page off the back
