@@ -131,7 +131,12 @@ class PortraitEditNickProfileActivity : BaseActivity<BusinessActivityPortraitEdi
                         call: Call<DefaultResponseBean>,
                         response: Response<DefaultResponseBean>
                     ) {
-                        val bean = response.body()!!
+                        val bean = response.body()
+                        if (bean == null) {
+                            MyToast.showToastError(getString(R.string.network_error))
+                            this@PortraitEditNickProfileActivity.hideLoading()
+                            return
+                        }
                         LogUtil.e(bean.toString())
                         // The cached userInfo is updated only after the server accepts the change,
                         // so it matches what was saved.
