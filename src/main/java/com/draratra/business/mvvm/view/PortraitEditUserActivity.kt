@@ -97,9 +97,10 @@ class PortraitEditUserActivity : BaseActivity<BusinessActivityPortraitEditUserBi
                                 call: Call<DefaultResponseBean>,
                                 response: Response<DefaultResponseBean>
                             ) {
-                                // A response without a body, such as a non-2xx status, makes this
-                                // line throw instead of showing an error.
-                                response.body()!!.let {
+                                // A response without a body, such as a non-2xx status, shows a
+                                // network error instead of being read.
+                                if (response.body() == null) MyToast.showToastError(getString(R.string.network_error))
+                                response.body()?.let {
                                     LogUtil.e(it.toString())
                                     when (it.code) {
                                         200 -> {
@@ -164,7 +165,8 @@ class PortraitEditUserActivity : BaseActivity<BusinessActivityPortraitEditUserBi
                                 call: Call<DefaultResponseBean>,
                                 response: Response<DefaultResponseBean>
                             ) {
-                                response.body()!!.let {
+                                if (response.body() == null) MyToast.showToastError(getString(R.string.network_error))
+                                response.body()?.let {
                                     LogUtil.e(it.toString())
                                     when (it.code) {
                                         200 -> {
@@ -359,7 +361,8 @@ class PortraitEditUserActivity : BaseActivity<BusinessActivityPortraitEditUserBi
                             call: Call<DefaultResponseBean>,
                             response: Response<DefaultResponseBean>
                         ) {
-                            response.body()!!.let {
+                            if (response.body() == null) MyToast.showToastError(getString(R.string.network_error))
+                            response.body()?.let {
                                 LogUtil.e(it.toString())
                                 when (it.code) {
                                     200 -> {
@@ -473,7 +476,8 @@ class PortraitEditUserActivity : BaseActivity<BusinessActivityPortraitEditUserBi
                                             call: Call<DefaultResponseBean>,
                                             response: Response<DefaultResponseBean>
                                         ) {
-                                            response.body()!!.let {
+                                            if (response.body() == null) MyToast.showToastError(getString(R.string.network_error))
+                                            response.body()?.let {
                                                 if (it.code == 200) {
                                                     MyToast.showToast(getString(R.string.changed_avatar_successfully))
                                                     BlueActConstant.userInfo!!.headPortrait = url
@@ -502,10 +506,13 @@ class PortraitEditUserActivity : BaseActivity<BusinessActivityPortraitEditUserBi
                                     serviceException: ServiceException?
                                 ) {
                                     hideLoading()
-                                    LogUtil.e(serviceException!!.errorCode)
-                                    LogUtil.e(serviceException.requestId)
-                                    LogUtil.e(serviceException.hostId)
-                                    LogUtil.e(serviceException.rawMessage)
+                                    runOnUiThread { MyToast.showToastError(getString(R.string.network_error)) }
+                                    if (serviceException != null) {
+                                        LogUtil.e(serviceException.errorCode)
+                                        LogUtil.e(serviceException.requestId)
+                                        LogUtil.e(serviceException.hostId)
+                                        LogUtil.e(serviceException.rawMessage)
+                                    }
                                 }
 
                             })
