@@ -41,6 +41,7 @@ import retrofit2.Response
 import top.zibin.luban.Luban
 import top.zibin.luban.OnNewCompressListener
 import java.io.File
+import java.util.UUID
 
 /**
  * 竖屏 意见反馈
@@ -218,8 +219,8 @@ class PortraitFeedBackActivity : BaseActivity<BusinessActivityPortraitFeedBackBi
                     }
                     if (bean.code == 200) {
                         val split = filepath.split("/")
-                        // The object key is the local file name alone, as for the avatar upload.
-                        val nameImg = split[split.size - 1]
+                        // The object key is the local file name behind a random prefix, so keys stay distinct.
+                        val nameImg = UUID.randomUUID().toString() + "_" + split[split.size - 1]
                         ImageUtils.ossUploadImg(
                             bean.data!!.accessKeyId,
                             bean.data!!.accessKeySecret,
