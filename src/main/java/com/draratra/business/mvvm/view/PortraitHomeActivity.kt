@@ -226,9 +226,9 @@ class PortraitHomeActivity : BaseActivity<BusinessActivityPortraitHomeBinding>()
             mViewModel.deviceChangeStatus(true)
             // Weight is assumed to end in a three-character suffix that is stripped before the
             // integer parse, e.g. "80kg." → "80" → 80. A weight of three characters or fewer falls
-            // back to 75. A non-numeric remainder makes toInt throw, and a null userInfo throws at
-            // the !! here.
-            val currentStr = if (BlueActConstant.userInfo!!.weight.length > 3) {
+            // back to 75. A non-numeric remainder makes toInt throw, and a null userInfo also
+            // falls back to 75.
+            val currentStr = if ((BlueActConstant.userInfo?.weight?.length ?: 0) > 3) {
                 val weightStr =
                     BlueActConstant.userInfo!!.weight.substring(0, BlueActConstant.userInfo!!.weight.length - 3)
                 StrUtils.getCurrentOfWeight(weightStr.toInt())
