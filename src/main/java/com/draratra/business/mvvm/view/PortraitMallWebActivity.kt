@@ -51,9 +51,15 @@ class PortraitMallWebActivity : BaseActivity<BusinessActivityPortraitMallWebBind
         showLoading()
         mViewModel.getPolicyUrl().enqueue(object : Callback<AgreementBean> {
             override fun onResponse(call: Call<AgreementBean>, response: Response<AgreementBean>) {
-                // Every `!!` on response.body() throws when the body is null, for example on a
-                // non-2xx HTTP status. In that case the loading indicator is never hidden.
-                if (response.body()!!.code == 200) {
+                // A null body, for example on a non-2xx HTTP status, shows an error and hides
+                // the loading indicator.
+                val body = response.body()
+                if (body == null) {
+                    MyToast.showToastError(getString(R.string.error))
+                    hideLoading()
+                    return
+                }
+                if (body.code == 200) {
                     if (response.body()!!.data != null) {
                         LogUtil.e(response.body()!!.data!!.extraLink)
                         findViewById<BridgeWebView>(R.id.webView).loadUrl(response.body()!!.data!!.extraLink)
