@@ -227,7 +227,8 @@ class RideJobsTest {
         point.tap(R.id.tv_map_point_confirm)
         assertEquals(PlaceData("", "", 25.03, 121.56), BlueActConstant.desPlaceData)
 
-        // The start stays the rider's own position when "my location" is chosen.
+        // The start becomes the rider's own position again when "my location" is chosen.
+        BlueActConstant.oriPlaceData = PlaceData("Station", "", 25.04, 121.5)
         NavigationUtils.goPortraitSearchOriginActivity(25.03, 121.56)
         val origin = screens.start(PortraitSearchOriginActivity::class.java, nextScreen())
         origin.tap(R.id.search_origin_my_location)

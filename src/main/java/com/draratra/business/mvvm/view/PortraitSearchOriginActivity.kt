@@ -94,10 +94,11 @@ class PortraitSearchOriginActivity : BaseActivity<BusinessActivityPortraitSearch
                 finish()
             }
         })
-        // Choosing "my location" leaves oriPlaceData exactly as it was and simply closes the
-        // screen.
+        // Choosing "my location" clears oriPlaceData so the current position is used, and closes
+        // the screen.
         findViewById<ConstraintLayout>(R.id.search_origin_my_location).setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View) {
+                BlueActConstant.oriPlaceData = null
                 finish()
             }
         })
