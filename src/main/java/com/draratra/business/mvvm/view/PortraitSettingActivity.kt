@@ -122,8 +122,9 @@ class PortraitSettingActivity : BaseActivity<BusinessActivityPortraitSettingBind
                                 call: Call<DefaultResponseBean>,
                                 response: Response<DefaultResponseBean>
                             ) {
-                                // A null body throws here instead of being reported as a failure.
-                                if (response.body()!!.code == 200) {
+                                // A null body is reported as a network error.
+                                val body = response.body()
+                                if (body?.code == 200) {
                                     // The cached bound bike list is renamed too, so it matches the
                                     // server without reloading.
                                     for (bleDeviceBean in BlueActConstant.boundBikeList) {
@@ -133,8 +134,10 @@ class PortraitSettingActivity : BaseActivity<BusinessActivityPortraitSettingBind
                                     }
                                     mViewModel.contentVm.scooterName.set(newScooterName)
                                     MyToast.showToast(getString(R.string.submit_success))
+                                } else if (body == null) {
+                                    MyToast.showToastError(getString(R.string.network_error))
                                 } else {
-                                    MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                                    MyToast.showToastError(StrUtils.getErrorMsg(body.code))
                                 }
                                 hideLoading()
                                 editTextDialog.dismiss()
@@ -256,9 +259,9 @@ class PortraitSettingActivity : BaseActivity<BusinessActivityPortraitSettingBind
                     call: Call<AppVersionBean>,
                     response: Response<AppVersionBean>
                 ) {
-                    // A null body throws here; a non-200 code skips the version handling but still
+                    // A null body or a non-200 code skips the version handling but still
                     // falls through to refresh needUpdate from the existing flags.
-                    if (response.body()!!.code == 200) {
+                    if (response.body()?.code == 200) {
                         // A successful response with a null or empty list clears all four cached
                         // versions.
                         if (response.body()!!.data.isNullOrEmpty()) {
