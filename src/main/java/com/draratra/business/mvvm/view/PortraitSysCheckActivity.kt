@@ -167,8 +167,11 @@ class PortraitSysCheckActivity : BaseActivity<BusinessActivityPortraitSysCheckBi
 					call: Call<DefaultResponseBean>,
 					response: Response<DefaultResponseBean>
 				) {
-					if (response.body()!!.code != 200){
-						MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+					val body = response.body()
+					if (body == null){
+						MyToast.showToastError(getString(R.string.network_error))
+					}else if (body.code != 200){
+						MyToast.showToastError(StrUtils.getErrorMsg(body.code))
 					}
 					hideLoading()
 				}
