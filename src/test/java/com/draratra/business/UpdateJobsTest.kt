@@ -127,6 +127,18 @@ class UpdateJobsTest {
     }
 
     @Test
+    fun aFirmwareFileTheServerCannotSendIsNotSentToTheScooter() {
+        server.addVersion("1", "2.06", imageOf("2.06")).url += "-gone"
+        val scooter = bound(Scooter())
+        val update = screens.start(PortraitUpdateActivity::class.java, openUpdateFromFirmwareRow(R.id.cl_controller_version))
+        assertTrue("offered", waitFor(5) { update.findViewById<View>(R.id.btn_update).visibility == View.VISIBLE })
+        update.tap(R.id.btn_update)
+        assertTrue("failed", waitFor(10) { runCatching { toast(R.id.tv_toast_red) }.getOrNull() == "下载文件失败" })
+        assertEquals(View.VISIBLE, update.findViewById<View>(R.id.btn_update).visibility)
+        assertEquals(null, scooter.controllerFirmware)
+    }
+
+    @Test
     fun dashboardFirmwareIsDownloadedAndSentToTheScooterFrameByFrame() {
         server.addVersion("1", "2.05", ByteArray(4))
         val firmware = imageOf("3.13")

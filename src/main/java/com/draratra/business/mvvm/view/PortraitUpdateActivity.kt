@@ -79,7 +79,7 @@ class PortraitUpdateActivity : BaseActivity<BusinessActivityPortraitUpdateBindin
             }
 
             override fun onResponse(call: Call<AppVersionBean>, response: Response<AppVersionBean>) {
-                if (response.body()!!.code == 200) {
+                if (response.body()?.code == 200) {
                     if (response.body()!!.data.isNullOrEmpty()) {
                         showNeedUpdate(false)
                     } else {
@@ -111,7 +111,7 @@ class PortraitUpdateActivity : BaseActivity<BusinessActivityPortraitUpdateBindin
                         }
                     }
                 } else {
-                    MyToast.showToast(response.body()!!.msg)
+                    MyToast.showToast(response.body()?.msg ?: response.message())
                 }
             }
         })
@@ -194,7 +194,7 @@ class PortraitUpdateActivity : BaseActivity<BusinessActivityPortraitUpdateBindin
 
             override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
                 val fileUtil = FileUtil()
-                if (fileUtil.writeResponseBodyToDisk(response.body()!!, "/b005.bin")) {
+                if (response.isSuccessful && fileUtil.writeResponseBodyToDisk(response.body()!!, "/b005.bin")) {
                     val filePath = fileUtil.getBasePath() + "/b005.bin"
                     runOnUiThread {
                         if (isDestroyed) {
@@ -266,7 +266,7 @@ class PortraitUpdateActivity : BaseActivity<BusinessActivityPortraitUpdateBindin
 
             override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
                 val fileUtil = FileUtil()
-                if (fileUtil.writeResponseBodyToDisk(response.body()!!, appData.version + ".apk")) {
+                if (response.isSuccessful && fileUtil.writeResponseBodyToDisk(response.body()!!, appData.version + ".apk")) {
                     val filePath = fileUtil.getBasePath() + "/" + appData.version + ".apk"
                     runOnUiThread {
                         mViewModel.getContentVm().isUpdating.set(false)
