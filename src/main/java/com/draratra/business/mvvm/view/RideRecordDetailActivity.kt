@@ -60,12 +60,13 @@ class RideRecordDetailActivity : BaseActivity<BusinessActivityRideRecordDetailBi
                         override fun onResponse(call: Call<DefaultResponseBean>, response: Response<DefaultResponseBean>) {
                             // Only a body code of 200 counts as deleted and closes this screen;
                             // any other code is shown as an error message.
-                            if (response.body()!!.code == 200) {
+                            val body = response.body()
+                            if (body != null && body.code == 200) {
                                 hideLoading()
                                 finish()
                             } else {
                                 hideLoading()
-                                MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                                MyToast.showToastError(if (body != null) StrUtils.getErrorMsg(body.code) else getString(R.string.network_error))
                             }
                         }
 
@@ -210,7 +211,8 @@ class RideRecordDetailActivity : BaseActivity<BusinessActivityRideRecordDetailBi
         mMap.addMarker(MarkerOptions().position(LatLng(recordData!!.history[lastIndex].latitude.toDouble(), recordData!!.history[lastIndex].longitude.toDouble())))
         // The camera is fitted to the bounding box of all points with 20 pixels of padding. A
         // single point gives a zero-size box.
-        mMap.moveCamera(CameraUpdateFactory.newLatLngBounds(LatLngBounds(LatLng(minLat, minLng), LatLng(maxLat, maxLng)), 20))
+        val bounds = LatLngBounds(LatLng(minLat, minLng), LatLng(maxLat, maxLng))
+        mMap.setOnMapLoadedCallback { mMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 20)) }
         mMap.addPolyline(polylineOptions)
     }
 }

@@ -4,6 +4,9 @@
  */
 package com.google.android.gms.maps;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MapStyleOptions;
@@ -30,6 +33,11 @@ public final class GoogleMap {
     /** Told when a marker is tapped; true means the tap was handled. */
     public interface OnMarkerClickListener {
         boolean onMarkerClick(Marker marker);
+    }
+
+    /** Told once the map has been drawn. */
+    public interface OnMapLoadedCallback {
+        void onMapLoaded();
     }
 
     private final List<Marker> markers = new ArrayList<>();
@@ -88,6 +96,13 @@ public final class GoogleMap {
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
         onMarkerClickListener = listener;
+    }
+
+    /** Nothing is drawn here, so the map counts as loaded once the main thread is free again. */
+    public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
+        if (callback != null) {
+            new Handler(Looper.getMainLooper()).post(callback::onMapLoaded);
+        }
     }
 
     /** A long press on the plain map view picks the point at the camera's centre. */
