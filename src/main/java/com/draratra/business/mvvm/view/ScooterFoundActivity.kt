@@ -283,8 +283,8 @@ class ScooterFoundActivity : BaseActivity<BusinessActivityScooterFoundBinding>()
                     call: Call<BindDeviceSuccessBean>,
                     response: Response<BindDeviceSuccessBean>
                 ) {
-                    // A null body, for example on an HTTP error, throws here.
-                    if (response.body()!!.code == 200) {
+                    // A null body, for example on an HTTP error, is handled as a failed bind.
+                    if (response.body()?.code == 200) {
                         // On success the bound scooter becomes the only default in both
                         // scanResultList and boundBikeList, and it is added to boundBikeList only
                         // if that MAC is not already there.
@@ -327,7 +327,7 @@ class ScooterFoundActivity : BaseActivity<BusinessActivityScooterFoundBinding>()
                         }, 2000L)
 
                     } else {
-                        MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                        MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
 
                         EventBus.getDefault()
                             .post(BleWriteBean(DISCONNECT_DEVICE, ""))
@@ -382,15 +382,15 @@ class ScooterFoundActivity : BaseActivity<BusinessActivityScooterFoundBinding>()
                             // Code 11002, or 200 with data "0", is read as the server no longer
                             // holding the binding, so the device-side unbind may proceed. Any
                             // other result is shown raw along with its code, data and message.
-                            if (response.body()!!.code == 11002 ||
-                                (response.body()!!.code == 200 && response.body()!!.data == "0")
+                            if (response.body()?.code == 11002 ||
+                                (response.body()?.code == 200 && response.body()?.data == "0")
                             ) {
                                 EventBus.getDefault()
                                     .post(BleWriteBean(ASK_UNBOUND_DEVICE, ""))
                             } else {
                                 MyToast.showToastY(
-                                    getString(R.string.not_yet_unbound) + response.body()!!.code + "--" + response.body()!!.data
-                                            + "--" + response.body()!!.msg
+                                    getString(R.string.not_yet_unbound) + (response.body()?.code ?: response.code()) + "--" + response.body()?.data
+                                            + "--" + response.body()?.msg
                                 )
                             }
                         }
