@@ -61,9 +61,13 @@ class SetEmeContactActivity : BaseActivity<BusinessActivitySetEmeContactBinding>
                 showLoading()
                 mViewModel.setEmeContact().enqueue(object : Callback<DefaultResponseBean> {
                     override fun onResponse(call: Call<DefaultResponseBean>, response: Response<DefaultResponseBean>) {
-                        // Assumes a body on every response; a reply with no body throws here and
-                        // the loading indicator stays up.
-                        val body = response.body()!!
+                        // A reply with no body is reported as a network error.
+                        val body = response.body()
+                        if (body == null) {
+                            MyToast.showToastError(getString(R.string.network_error))
+                            hideLoading()
+                            return
+                        }
                         LogUtil.e(body.toString())
                         if (body.code == 200) {
                             // The shared user info is updated only on code 200, so a rejected
@@ -106,7 +110,12 @@ class SetEmeContactActivity : BaseActivity<BusinessActivitySetEmeContactBinding>
         showLoading()
         mViewModel.setEmeTime(time).enqueue(object : Callback<DefaultResponseBean> {
             override fun onResponse(call: Call<DefaultResponseBean>, response: Response<DefaultResponseBean>) {
-                val body = response.body()!!
+                val body = response.body()
+                if (body == null) {
+                    MyToast.showToastError(getString(R.string.network_error))
+                    hideLoading()
+                    return
+                }
                 if (body.code == 200)
                     BlueActConstant.userInfo!!.emergencyContactWaitTime = time
                 else
@@ -118,8 +127,11 @@ class SetEmeContactActivity : BaseActivity<BusinessActivitySetEmeContactBinding>
 
             override fun onFailure(call: Call<DefaultResponseBean>, t: Throwable) {
                 // A network failure reverts the same way, so the shown choice falls back to what
-                // the server last accepted, at the cost of one more request.
-                findViewById<RadioGroup>(R.id.rg_eme_time).check(if (bId == R.id.rb_30s) R.id.rb_60s else R.id.rb_30s)
+                // the server last accepted, without sending another request.
+                val rg = findViewById<RadioGroup>(R.id.rg_eme_time)
+                rg.setOnCheckedChangeListener(null)
+                rg.check(if (bId == R.id.rb_30s) R.id.rb_60s else R.id.rb_30s)
+                rg.setOnCheckedChangeListener { _, i -> changeEmeTime(i) }
                 hideLoading()
             }
         })
