@@ -81,8 +81,8 @@ class UnboundConfirmActivity : BaseActivity<BusinessActivityUnboundConfirmBindin
                 call: Call<DefaultResponseBean>,
                 response: Response<DefaultResponseBean>
             ) {
-                // A response with no body throws here, and loading then stays shown.
-                if (response.body()!!.code == 200) {
+                // A response with no body is treated as an error.
+                if (response.body()?.code == 200) {
                     for (data in BlueActConstant.boundBikeList) {
                         if (data.id.toString() == dId) {
                             if (data.deviceModel == BlueActConstant.DU_BANG_RYJ5) {
@@ -96,8 +96,8 @@ class UnboundConfirmActivity : BaseActivity<BusinessActivityUnboundConfirmBindin
                         )
                     )
                 } else {
-                    // Only a non-200 code from a body that exists reaches this branch.
-                    MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                    // A non-200 body code, or the HTTP status when there is no body, reaches this branch.
+                    MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                 }
                 hideLoading()
             }
