@@ -83,12 +83,13 @@ class AccountManagerViewModel  @Inject constructor(private val apiService: ApiSe
                             call: Call<DefaultResponseBean>,
                             response: Response<DefaultResponseBean>
                         ) {
-                            // The body is assumed non-null; an empty body throws here rather than
-                            // reverting the state.
-                            if (response.body()!!.code == 200) {
+                            // An empty body is treated as a refusal and reverts the
+                            // state.
+                            val body = response.body()
+                            if (body != null && body.code == 200) {
                                 facebookStateText.set(mContext.getString(R.string.unbound))
                             } else {
-                                MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                                MyToast.showToastError(if (body != null) StrUtils.getErrorMsg(body.code) else mContext.getString(R.string.network_error))
                                 facebookStateText.set(mContext.getString(R.string.bound))
                                 facebookState.set(true)
                             }
