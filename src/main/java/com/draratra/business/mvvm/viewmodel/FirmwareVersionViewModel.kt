@@ -107,8 +107,8 @@ class FirmwareVersionViewModel @Inject constructor(private val apiService: ApiSe
         apiService.checkUpdate(customCode,"1,2,3,4,6",brand,btModel).enqueue(object :
             Callback<AppVersionBean> {
             override fun onResponse(call: Call<AppVersionBean>, response: Response<AppVersionBean>) {
-                // A null body throws on !!, e.g. on an HTTP error response.
-                if(response.body()!!.code == 200){//请求成功
+                // A null body, e.g. on an HTTP error response, is skipped.
+                if(response.body()?.code == 200){//请求成功
                     // An empty or null list clears all cached version data so no stale update is
                     // offered.
                     if (response.body()!!.data == null || response.body()!!.data!!.isEmpty()){
