@@ -15,6 +15,7 @@ import com.draratra.business.mvvm.model.repository.ApiService
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Hashtable
@@ -118,7 +119,7 @@ class LandGoViewModel @Inject constructor(private val apiService: ApiService) : 
      * becomes 1.1234567.
      */
     fun getFloatNoMoreThanTwoDigits(number: Double): Double {
-        val df = DecimalFormat("#.#######")
+        val df = DecimalFormat("#.#######", DecimalFormatSymbols(Locale.US))
         df.roundingMode = RoundingMode.FLOOR
         val format = df.format(number)
         return format.toDouble()
