@@ -74,9 +74,8 @@ class LandHomeViewModel @Inject constructor(
                     call: Call<WeatherInfoBean>,
                     response: Response<WeatherInfoBean>
                 ) {
-                    // A response with no body, such as an HTTP error, throws here because of the
-                    // !!.
-                    val body = response.body()!!
+                    // A response with no body, such as an HTTP error, is ignored here.
+                    val body = response.body() ?: return
                     LogUtil.e(body.toString())
                     // Only the first entry of data is shown, and only when code is 200 and the
                     // list is not empty; otherwise the earlier values stay.
@@ -228,8 +227,8 @@ class LandHomeViewModel @Inject constructor(
                 call: Call<ProductConfigBean>,
                 response: Response<ProductConfigBean>
             ) {
-                // A missing body throws here, as in the weather callback.
-                val body = response.body()!!
+                // A missing body is ignored here, as in the weather callback.
+                val body = response.body() ?: return
                 if (body.code == 200 && body.data != null) {
                     // The picture URL is cached under the controller code as its key, and an empty
                     // URL leaves the previous cached value in place.
@@ -331,7 +330,7 @@ class LandHomeViewModel @Inject constructor(
                 call: Call<StartPageBean>,
                 response: Response<StartPageBean>
             ) {
-                val body = response.body()!!
+                val body = response.body() ?: return
                 if (body.code == 200 && body.data != null) {
                     // An empty resource URL keeps the previously cached start page.
                     if (body.data!!.resourceUrl.isNotEmpty()) {
