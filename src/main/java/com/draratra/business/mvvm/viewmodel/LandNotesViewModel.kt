@@ -36,9 +36,9 @@ class LandNotesViewModel @Inject constructor(private val apiService: ApiService)
             apiService.getAgreement(lngCode, if(noteType==1)"app_agreement" else "app_privacy"," ")
                 .enqueue(object : Callback<AgreementBean> {
                     override fun onResponse(call: Call<AgreementBean>, response: Response<AgreementBean>) {
-                        // The body is force-unwrapped. A response with no body throws here instead
-                        // of showing an error.
-                        if(response.body()!!.code==200){
+                        // A response with no body shows an error based on the HTTP status
+                        // code.
+                        if(response.body()?.code==200){
                             if(response.body()!!.data!=null){
                                 // The server content is HTML, so it is parsed into a Spanned
                                 // before it is shown.
@@ -49,7 +49,7 @@ class LandNotesViewModel @Inject constructor(private val apiService: ApiService)
                                 noteStr.set(StrUtils.getSmallStr("",""))
                             }
                         } else {
-                            MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                            MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                         }
                     }
                     override fun onFailure(call: Call<AgreementBean>, t: Throwable) {
