@@ -39,9 +39,9 @@ class LandScapeHomeViewModel @Inject constructor(private val apiService: ApiServ
                             SharedPreferencesUtil.getString("username", "")
                     }
                     override fun onResponse(call: Call<UserInfoBean>, response: Response<UserInfoBean>) {
-                        val infoBean = response.body()!!
+                        val infoBean = response.body()
                         LogUtil.e(infoBean.toString())
-                        if (infoBean.code == 200) {
+                        if (infoBean != null && infoBean.code == 200) {
                             if (infoBean.data == null) {
                                 //无此用户
                                 BlueActConstant.userInfo = UserInfoData()
@@ -88,7 +88,7 @@ class LandScapeHomeViewModel @Inject constructor(private val apiService: ApiServ
         apiService.changeDeviceOnlineStatus(SharedPreferencesUtil.getString("token", ""),map)
             .enqueue(object : Callback<DefaultResponseBean> {
                 override fun onResponse(call: Call<DefaultResponseBean>, response: Response<DefaultResponseBean>) {
-                    val baseData = response.body()!!
+                    val baseData = response.body()
                     LogUtil.e(baseData.toString())
                 }
                 override fun onFailure(call: Call<DefaultResponseBean>, t: Throwable) {
@@ -152,7 +152,7 @@ class LandScapeHomeViewModel @Inject constructor(private val apiService: ApiServ
         apiService.checkUpdate(comId, "1,2,6", bikeType, BlueActConstant.btModel)
             .enqueue(object : Callback<AppVersionBean> {
                 override fun onResponse(call: Call<AppVersionBean>, response: Response<AppVersionBean>) {
-                    if (response.body()!!.code == 200) {
+                    if (response.body()?.code == 200) {
                         if (response.body()!!.data.isNullOrEmpty()) {
                             BlueActConstant.controllerVersionData = null
                             BlueActConstant.watchVersionData = null
