@@ -43,10 +43,10 @@ class RouteHistoryViewModel @Inject constructor(private val apiService: ApiServi
 
         call.enqueue(object : Callback<DefaultResponseBean> {
             override fun onResponse(call: Call<DefaultResponseBean>, response: Response<DefaultResponseBean>) {
-                if (response.body()!!.code == 200) {
+                if (response.body()?.code == 200) {
                     observableList.clear()
                 } else {
-                    MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                    MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                 }
             }
 
@@ -75,7 +75,7 @@ class RouteHistoryViewModel @Inject constructor(private val apiService: ApiServi
 
             call.enqueue(object : Callback<UserNavigationBean> {
                 override fun onResponse(call: Call<UserNavigationBean>, response: Response<UserNavigationBean>) {
-                    if (response.body()!!.code == 200) {
+                    if (response.body()?.code == 200) {
                         observableList.clear()
                         // The reset happens only on success, so a failed refresh keeps the earlier
                         // page count.
@@ -115,7 +115,7 @@ class RouteHistoryViewModel @Inject constructor(private val apiService: ApiServi
 
 
                     } else {
-                        MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                        MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                         pageState.set(-1)
                         listState.set(-5)
 
@@ -141,7 +141,7 @@ class RouteHistoryViewModel @Inject constructor(private val apiService: ApiServi
             apiService.getNavigationV2(SharedPreferencesUtil.getString(("token"), ""),params)
         call.enqueue(object : Callback<UserNavigationBean> {
             override fun onResponse(call: Call<UserNavigationBean>, response: Response<UserNavigationBean>) {
-                if (response.body()!!.code == 200) {
+                if (response.body()?.code == 200) {
 
                     // Page advances before data is checked, so an empty or null page still counts
                     // as loaded.
@@ -185,7 +185,7 @@ class RouteHistoryViewModel @Inject constructor(private val apiService: ApiServi
 
 
                 } else {
-                    MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                    MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                     // Page is not advanced here, so the next load-more requests the same page
                     // again.
                     pageState.set(-1)
