@@ -90,12 +90,12 @@ class BindThirdActivity : BaseActivity<LoginActivityBindThirdBinding>() {
                             // Codes 10006 and 10007 do not count as failures here. Each opens a
                             // confirmation dialog whose type (1 or 2) chooses which bind_email tip
                             // string is shown.
-                            if (response.body()!!.code == 200) {
+                            if (response.body()?.code == 200) {
                                 mViewModel.isFirstStep.set(false)
                                 startCountDown()
-                            } else if (response.body()!!.code == 10006) {
+                            } else if (response.body()?.code == 10006) {
                                 bindThirdConfirm(1)
-                            } else if (response.body()!!.code == 10007) {
+                            } else if (response.body()?.code == 10007) {
                                 bindThirdConfirm(2)
                             } else {
                                 MyToast.showToastError(getString(R.string.code_sending_failed))
@@ -168,7 +168,7 @@ class BindThirdActivity : BaseActivity<LoginActivityBindThirdBinding>() {
                         response: Response<DefaultResponseBean>
                     ) {
 
-                        if (response.body()!!.code == 200){
+                        if (response.body()?.code == 200){
 
                             // When needRegister is still true, the verified code is kept in the
                             // view model so sysRegister can send it with the new password.
@@ -189,7 +189,7 @@ class BindThirdActivity : BaseActivity<LoginActivityBindThirdBinding>() {
                             }
 
                         }else{
-                            MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                            MyToast.showToastError(response.body()?.let { StrUtils.getErrorMsg(it.code) } ?: getString(R.string.network_error))
                             v_bind_third_code_et.backFocusClearAll()
                         }
 
@@ -269,7 +269,7 @@ class BindThirdActivity : BaseActivity<LoginActivityBindThirdBinding>() {
                             response: Response<DefaultResponseBean>
                         ) {
 
-                            if (response.body()!!.code == 200) {
+                            if (response.body()?.code == 200) {
 
                                 // Continues the chain register, then bind, then login. Each step
                                 // runs only after the previous one returns code 200.
@@ -277,7 +277,7 @@ class BindThirdActivity : BaseActivity<LoginActivityBindThirdBinding>() {
 
                             } else {
 
-                                MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                                MyToast.showToastError(response.body()?.let { StrUtils.getErrorMsg(it.code) } ?: getString(R.string.network_error))
                                 hideLoading()
 
                             }
@@ -451,7 +451,7 @@ class BindThirdActivity : BaseActivity<LoginActivityBindThirdBinding>() {
 
             override fun onResponse(call: Call<LoginBean>, response: Response<LoginBean>) {
                 LogUtil.e(response.toString())
-                if (response.body()!!.code == 200){
+                if (response.body()?.code == 200){
 
                     // The stored token and login state must be written before navigating home.
                     // finish() then removes this screen from the back stack.
@@ -464,7 +464,7 @@ class BindThirdActivity : BaseActivity<LoginActivityBindThirdBinding>() {
                     finish()
 
                 }else{
-                    MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                    MyToast.showToastError(response.body()?.let { StrUtils.getErrorMsg(it.code) } ?: getString(R.string.network_error))
                 }
                 hideLoading()
             }
