@@ -216,7 +216,11 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>(), FacebookLoginUt
                             }
 
                             override fun onResponse(call: Call<LoginBean>, response: Response<LoginBean>) {
-                                val response = response.body()!!
+                                val response = response.body() ?: run {
+                                    hideLoading()
+                                    MyToast.showToastError(getString(R.string.network_error) + ":" + response.code())
+                                    return
+                                }
                                 LogUtil.e(response.toString())
                                 // 登录成功
                                 if (response.code == 200) {
@@ -268,11 +272,11 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>(), FacebookLoginUt
                         }
 
                         override fun onResponse(call: Call<DefaultResponseBean>, response: Response<DefaultResponseBean>) {
-                            if (response.body()!!.code == 200) {
+                            if (response.body()?.code == 200) {
                                 NavigationUtils.goRegisterActivity(mViewModel.registerEmail.get()!!)
                             } else {
                                 MyToast.showToastError(getString(R.string.code_sending_failed) + ":" + StrUtils.getErrorMsg(
-                                        response.body()!!.code
+                                        response.body()?.code ?: response.code()
                                     )
                                 )
                             }
@@ -615,7 +619,8 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>(), FacebookLoginUt
                         getBoundDevices()
                     }
                 }
-                Timer().schedule(myTimerTask, 1000)
+                if (isDestroyed) return
+                timer.schedule(myTimerTask, 1000)
             }
 
             override fun onResponse(call: Call<BoundDeviceBean>, response: Response<BoundDeviceBean>) {
