@@ -66,7 +66,7 @@ class PortraitBindThirdActivity : BaseActivity<LoginActivityPortraitBindThirdBin
                                 call: Call<DefaultResponseBean>,
                                 response: Response<DefaultResponseBean>
                             ) {
-                                if (response.body()!!.code == 200) {
+                                if (response.body()?.code == 200) {
                                     // Clearing isFirstStep switches the bound layout to the
                                     // password step; the toolbar title is changed to match.
                                     mViewModel.isFirstStep.set(false)
@@ -76,7 +76,7 @@ class PortraitBindThirdActivity : BaseActivity<LoginActivityPortraitBindThirdBin
                                         )
                                     )
                                 } else {
-                                    MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                                    MyToast.showToastError(response.body()?.let { StrUtils.getErrorMsg(it.code) } ?: getString(R.string.network_error))
                                 }
                                 hideLoading()
                             }
@@ -115,6 +115,7 @@ class PortraitBindThirdActivity : BaseActivity<LoginActivityPortraitBindThirdBin
                                 // On success loading stays visible, because bindFb continues the
                                 // chain and its callbacks hide it.
                                 if (response.body()!!.code == 200) {
+                                    MyToast.showToast(getString(R.string.change_password_success))
                                     bindFb()
                                 } else {
                                     MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
@@ -123,8 +124,6 @@ class PortraitBindThirdActivity : BaseActivity<LoginActivityPortraitBindThirdBin
                             }
                         })
                 }
-                MyToast.showToast(getString(R.string.change_password_success))
-                finish()
             }
         })
 
