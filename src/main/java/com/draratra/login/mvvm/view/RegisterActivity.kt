@@ -119,12 +119,12 @@ class RegisterActivity : BaseActivity<LoginActivityRegisterBinding>() {
                     }
 
                     override fun onResponse(call: Call<DefaultResponseBean>, response: Response<DefaultResponseBean>) {
-                        if (response.body()!!.code == 200) {
+                        if (response.body()?.code == 200) {
                             mViewModel.isFirstStep.set(false)
                             tl_register.setPublic_toolbar_title(getString(if (type == 2)R.string.reset_email else R.string.set_password))
                             mViewModel.registerCode.set(content)
                         }else {
-                            MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                            MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                             v_code_et.backFocusClearAll()
                         }
                         hideLoading()
@@ -150,7 +150,7 @@ class RegisterActivity : BaseActivity<LoginActivityRegisterBinding>() {
                                 }
 
                                 override fun onResponse(call: Call<DefaultResponseBean>, response: Response<DefaultResponseBean>) {
-                                    if (response.body()!!.code == 200) {
+                                    if (response.body()?.code == 200) {
                                         if (type == 2) {
                                             MyToast.showToastG("Password reset successfully, return to login")
                                             hideLoading()
@@ -170,7 +170,7 @@ class RegisterActivity : BaseActivity<LoginActivityRegisterBinding>() {
                                             this@RegisterActivity.finish()
                                         }
                                     }else {
-                                        MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                                        MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                                         hideLoading()
                                     }
                                 }
@@ -197,10 +197,10 @@ class RegisterActivity : BaseActivity<LoginActivityRegisterBinding>() {
                         }
 
                         override fun onResponse(call: Call<DefaultResponseBean>, response: Response<DefaultResponseBean>) {
-                            if (response.body()!!.code == 200) {
+                            if (response.body()?.code == 200) {
                                 startCountDown()
                             }else {
-                                MyToast.showToastError(getString(R.string.code_sending_failed)+":"+StrUtils.getErrorMsg(response.body()!!.code))
+                                MyToast.showToastError(getString(R.string.code_sending_failed)+":"+StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                             }
                             hideLoading()
                         }
