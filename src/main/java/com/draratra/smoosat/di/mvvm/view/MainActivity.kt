@@ -57,7 +57,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 // The session check starts before the body is read, so navigation goes ahead
                 // whatever the version data holds.
                 getUserInfo()
-                if (response.body()!!.code==200){
+                if (response.body()?.code==200){
                     if (response.body()!!.data!=null&&response.body()!!.data!!.isNotEmpty()){
                         for (data in response.body()!!.data!!){
                             // Each entry is routed by its type code. Codes not listed, such as
@@ -90,8 +90,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 }
 
                 override fun onResponse(call: Call<UserInfoBean>, response: Response<UserInfoBean>) {
-                    LogUtil.e(response.body()!!.toString())
-                    if (response.body()!!.code==200){
+                    LogUtil.e(response.body().toString())
+                    if (response.body()?.code==200){
                         BlueActConstant.userInfo = response.body()!!.data
                         // The device list is fetched only after user info succeeds. It reads the
                         // same stored token.
@@ -122,8 +122,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 call: Call<BoundDeviceBean>,
                 response: Response<BoundDeviceBean>
             ) {
-                LogUtil.e(response.body()!!.toString())
-                if (response.body()!!.code == 200) {
+                LogUtil.e(response.body().toString())
+                if (response.body()?.code == 200) {
                     // The list is cleared first so that a repeated fetch replaces the devices
                     // instead of appending to them.
                     BlueActConstant.boundBikeList.clear()
