@@ -527,14 +527,13 @@ class BlueService : Service() {
                         call: Call<DefaultResponseBean>,
                         response: Response<DefaultResponseBean>
                     ) {
-                        // The body is force-unwrapped, so an HTTP error response without a body
-                        // throws here instead of reaching the error toast.
-                        val bean = response.body()!!
+                        // An HTTP error response without a body is shown as a network error toast.
+                        val bean = response.body()
                         LogUtil.e(bean.toString())
-                        if (bean.code == 200) {
+                        if (bean?.code == 200) {
                             MyToast.showToastG(getString(R.string.emergency_was_sent))
                         } else {
-                            MyToast.showToastError(StrUtils.getErrorMsg(bean.code))
+                            MyToast.showToastError(if (bean != null) StrUtils.getErrorMsg(bean.code) else getString(R.string.network_error))
                         }
                         // The dialog closes and vibration stops whether the send succeeded,
                         // returned an error code or failed on the network.
