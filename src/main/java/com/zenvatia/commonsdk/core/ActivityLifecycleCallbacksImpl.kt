@@ -47,11 +47,14 @@ class ActivityLifecycleCallbacksImpl : Application.ActivityLifecycleCallbacks {
                     activity.supportActionBar!!.setDisplayShowTitleEnabled(false)
                 }
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                // The platform action bar path needs API 21, and the view is cast to the framework
-                // Toolbar here.
-                activity.setActionBar(activity.findViewById<android.widget.Toolbar>(R.id.toolbar))
-                if (activity.actionBar != null) {
-                    activity.actionBar!!.setDisplayShowTitleEnabled(false)
+                // The platform action bar path needs API 21, and only a framework Toolbar can be
+                // set here.
+                val platformToolbar = activity.findViewById<android.view.View>(R.id.toolbar)
+                if (platformToolbar is android.widget.Toolbar) {
+                    activity.setActionBar(platformToolbar)
+                    if (activity.actionBar != null) {
+                        activity.actionBar!!.setDisplayShowTitleEnabled(false)
+                    }
                 }
             }
         }
