@@ -47,7 +47,7 @@ public final class GraphRequest {
             @Override
             public void run() {
                 if (callback != null) {
-                    callback.onCompleted(null, new GraphResponse());
+                    callback.onCompleted(null, new GraphResponse(new FacebookRequestError("Nobody is signed in")));
                 }
             }
         });

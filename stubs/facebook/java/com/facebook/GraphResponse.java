@@ -6,10 +6,17 @@
 package com.facebook;
 
 /**
- * The answer to a GraphRequest; the app reads nothing from it.
+ * The answer to a GraphRequest; here always a failed one, since nobody is signed in.
  */
 public final class GraphResponse {
 
-    GraphResponse() {
+    private final FacebookRequestError error;
+
+    GraphResponse(FacebookRequestError error) {
+        this.error = error;
+    }
+
+    public FacebookRequestError getError() {
+        return error;
     }
 }

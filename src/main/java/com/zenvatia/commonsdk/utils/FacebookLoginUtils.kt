@@ -107,6 +107,8 @@ open class FacebookLoginUtils(private val activity: Activity) {
                         it.onLoginSuccess(it1)
                     }
                 }
+            } else {
+                mFaceBookLoginListener?.onLoginFail(response?.error?.errorMessage)
             }
         }
         val params = Bundle()
