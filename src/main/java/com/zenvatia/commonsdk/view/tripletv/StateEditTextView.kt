@@ -39,9 +39,8 @@ class StateEditTextView : AppCompatEditText {
             R.drawable.public_shape_toast_r_12r
         )
 
-        // The state is read with getResourceId, so the attribute must hold a plain integer for the
-        // 1 and 3 checks to match; the fallback is 0.
-        viewState = array.getResourceId(R.styleable.public_triple_text_public_view_state, 0)
+        // The state is read as a plain integer so the 1 and 3 checks can match; the fallback is 0.
+        viewState = array.getInt(R.styleable.public_triple_text_public_view_state, 0)
 
         array.recycle()
         typeface = Typeface.createFromAsset(context.getAssets(), "exo2regular.ttf")
