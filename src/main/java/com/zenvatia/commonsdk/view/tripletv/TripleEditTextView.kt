@@ -36,9 +36,9 @@ class TripleEditTextView : AppCompatEditText {
             R.mipmap.public_bg_login_red_por
         )
 
-        // The value is read as a resource id, so only the integers 0, 1 and 2 choose a distinct
+        // The value is read as an integer, so only the integers 0, 1 and 2 choose a distinct
         // background.
-        viewState = array.getResourceId(R.styleable.public_triple_text_public_view_state, 0)
+        viewState = array.getInt(R.styleable.public_triple_text_public_view_state, 0)
 
         array.recycle()
 
