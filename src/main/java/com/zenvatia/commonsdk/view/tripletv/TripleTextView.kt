@@ -37,7 +37,7 @@ class TripleTextView : AppCompatTextView {
         )
 
         // A missing attribute yields 0, which selects the gray default background.
-        viewState = array.getResourceId(R.styleable.public_triple_text_public_view_state, 0)
+        viewState = array.getInt(R.styleable.public_triple_text_public_view_state, 0)
 
         array.recycle()
 
