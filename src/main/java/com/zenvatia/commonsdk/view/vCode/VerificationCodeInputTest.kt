@@ -156,10 +156,9 @@ class VerificationCodeInputTest(context: Context, attributeSet: AttributeSet) :
             view.visibility = VISIBLE
             val width = view.measuredWidth
             val height = view.measuredHeight
-            // Horizontal placement uses the fixed itemMargin between boxes. The computed
-            // childPadding is used only as the left offset, so the laid-out row can differ from
-            // the measured width.
-            val dx = childPadding + i * (width + itemMargin)
+            // Horizontal placement uses the computed childPadding both as the left offset and
+            // between boxes, so the laid-out row matches the measured width.
+            val dx = childPadding + i * (width + childPadding)
             val dy = 0
             view.layout(dx, dy, dx + width, dy + height)
         }
