@@ -109,7 +109,7 @@ class MyWeatherView @JvmOverloads constructor(
                // "25℃" show as 25℃.
                if(!temp.contains("℃"))temp + "℃" else temp
             } else {
-                (temp.toInt() * 1.8F + 32).roundToInt().toString() + "℉"
+                (temp.replace("℃", "").trim().toFloat() * 1.8F + 32).roundToInt().toString() + "℉"
             }
         }
     }
@@ -122,7 +122,7 @@ class MyWeatherView @JvmOverloads constructor(
             if (SharedPreferencesUtil.getBoolean("isTempUnitOC", true)) {
                 temp
             } else {
-                (temp.toInt() * 1.8F + 32).roundToInt().toString()
+                (temp.replace("℃", "").trim().toFloat() * 1.8F + 32).roundToInt().toString()
             }
         }
     }
