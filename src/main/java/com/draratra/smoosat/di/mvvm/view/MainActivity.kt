@@ -109,8 +109,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         mViewModel.userBindedDeviceList().enqueue(object : Callback<BoundDeviceBean> {
             override fun onFailure(call: Call<BoundDeviceBean>, t: Throwable) {
                 MyToast.showToastY(getString(R.string.network_error))
-                // On failure this retries every second with no limit until a response arrives.
-                // Each retry uses a new Timer.
+                // On failure this retries every second with no limit until a response arrives,
+                // while the screen lives. Each retry uses a new Timer.
+                if (isDestroyed) return
                 Timer().schedule(object : TimerTask() {
                     override fun run() {
                         getBoundDevices()
