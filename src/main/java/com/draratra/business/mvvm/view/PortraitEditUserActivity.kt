@@ -57,6 +57,7 @@ import top.zibin.luban.OnNewCompressListener
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.UUID
 
 class PortraitEditUserActivity : BaseActivity<BusinessActivityPortraitEditUserBinding>() {
 
@@ -439,9 +440,8 @@ class PortraitEditUserActivity : BaseActivity<BusinessActivityPortraitEditUserBi
                     }
                     if (bean.code == 200) {
                         val split = filepath.split("/")
-                        // The object key is the local file name alone, so two uploads with the
-                        // same name map to the same URL.
-                        val nameImg = split[split.size - 1]
+                        // The object key is the local file name behind a random prefix, so keys stay distinct.
+                        val nameImg = UUID.randomUUID().toString() + "_" + split[split.size - 1]
 
                         ImageUtils.ossUploadImg(
                             bean.data!!.accessKeyId,
