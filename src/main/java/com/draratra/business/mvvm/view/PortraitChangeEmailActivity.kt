@@ -64,7 +64,7 @@ class PortraitChangeEmailActivity : BaseActivity<BusinessActivityPortraitChangeE
                                 }
 
                                 override fun onResponse(call: Call<DefaultResponseBean>, response: Response<DefaultResponseBean>) {
-                                    if (response.body()!!.code == 200) {
+                                    if (response.body()?.code == 200) {
                                         MyToast.showToast(getString(R.string.submit_success))
                                         // Copies the new address into the cached user info only
                                         // after the server accepts the change, so the profile
@@ -73,7 +73,7 @@ class PortraitChangeEmailActivity : BaseActivity<BusinessActivityPortraitChangeE
                                             mViewModel.resetEmail.get()!!
                                         finish()
                                     } else {
-                                        MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                                        MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                                     }
                                     hideLoading()
                                 }
@@ -110,7 +110,7 @@ class PortraitChangeEmailActivity : BaseActivity<BusinessActivityPortraitChangeE
                                 call: Call<DefaultResponseBean>,
                                 response: Response<DefaultResponseBean>
                             ) {
-                                if (response.body()!!.code == 200) {
+                                if (response.body()?.code == 200) {
                                     // The countdown starts only on code 200; a failed send leaves
                                     // remainSec at 61, so the user can retry at once.
                                     startCountDown()

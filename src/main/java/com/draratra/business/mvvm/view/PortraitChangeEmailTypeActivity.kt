@@ -42,12 +42,12 @@ class PortraitChangeEmailTypeActivity : BaseActivity<BusinessActivityPortraitCha
                         call: Call<DefaultResponseBean>,
                         response: Response<DefaultResponseBean>
                     ) {
-                        if (response.body()!!.code == 200){
+                        if (response.body()?.code == 200){
                             NavigationUtils.goPortraitCheckEmailActivity()
                         }else{
                             // Unlike the change-email screen, the error toast here adds the
                             // server's error message after the generic failure text.
-                            MyToast.showToastError(getString(R.string.code_sending_failed)+":"+ StrUtils.getErrorMsg(response.body()!!.code))
+                            MyToast.showToastError(getString(R.string.code_sending_failed)+":"+ StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                         }
                         hideLoading()
                     }

@@ -231,12 +231,12 @@ class PortraitCheckEmailActivity : BaseActivity<BusinessActivityPortraitCheckEma
                             call: Call<DefaultResponseBean>,
                             response: Response<DefaultResponseBean>
                         ) {
-                            if (response.body()!!.code == 200) {
+                            if (response.body()?.code == 200) {
                                 startCountDown()
                             } else
                                 MyToast.showToastError(
                                     getString(R.string.code_sending_failed)
-                                            + ":" + StrUtils.getErrorMsg(response.body()!!.code)
+                                            + ":" + StrUtils.getErrorMsg(response.body()?.code ?: response.code())
                                 )
                             hideLoading()
                         }

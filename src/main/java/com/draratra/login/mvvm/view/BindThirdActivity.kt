@@ -130,11 +130,11 @@ class BindThirdActivity : BaseActivity<LoginActivityBindThirdBinding>() {
                             response: Response<DefaultResponseBean>
                         ) {
 
-                            if (response.body()!!.code == 200) {
+                            if (response.body()?.code == 200) {
                                 startCountDown()
                             } else {
                                 MyToast.showToastError(getString(R.string.code_sending_failed)+":"+
-                                        StrUtils.getErrorMsg(response.body()!!.code))
+                                        StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                             }
 
                             hideLoading()
@@ -339,7 +339,7 @@ class BindThirdActivity : BaseActivity<LoginActivityBindThirdBinding>() {
                         response: Response<DefaultResponseBean>
                     ) {
 
-                        if (response.body()!!.code == 200) {
+                        if (response.body()?.code == 200) {
                             mViewModel.isFirstStep.set(false)
                             startCountDown()
                         } else {
@@ -425,12 +425,12 @@ class BindThirdActivity : BaseActivity<LoginActivityBindThirdBinding>() {
                     response: Response<DefaultResponseBean>
                 ) {
 
-                    if (response.body()!!.code == 200){
+                    if (response.body()?.code == 200){
 
                         loginAfterBind()
 
                     }else{
-                        MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                        MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                     }
                     hideLoading()
                 }

@@ -551,17 +551,17 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>(), FacebookLoginUt
                     response: Response<LoginBean>
                 ) {
                     LogUtil.e(response.toString())
-                    if (response.body()!!.code == 200) {
+                    if (response.body()?.code == 200) {
                         SharedPreferencesUtil.putString(
                             "token",
                             response.body()!!.data.token
                         )
                         BlueActConstant.userLoginState = true
                         getUserInfo()
-                    } else if (response.body()!!.code == 10001) {
+                    } else if (response.body()?.code == 10001) {
                         NavigationUtils.goBindThirdActivity(account.token, account.id)
                     } else {
-                        MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                        MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                     }
                     hideLoading()
                 }
@@ -624,7 +624,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>(), FacebookLoginUt
             }
 
             override fun onResponse(call: Call<BoundDeviceBean>, response: Response<BoundDeviceBean>) {
-                response.body()!!.apply {
+                (response.body() ?: return onFailure(call, Throwable(response.message()))).apply {
                     LogUtil.e(toString())
                     if (code == 200) {
                         BlueActConstant.boundBikeList.clear()
@@ -675,7 +675,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>(), FacebookLoginUt
             }
 
             override fun onResponse(call: Call<UserInfoBean>, response: Response<UserInfoBean>) {
-                response.body()!!.apply {
+                (response.body() ?: return onFailure(call, Throwable(response.message()))).apply {
                     LogUtil.e(toString())
                     if (code == 200) {
                         BlueActConstant.userLoginState = true
@@ -712,7 +712,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>(), FacebookLoginUt
                     }
 
                     override fun onResponse(call: Call<LoginBean>, response: Response<LoginBean>) {
-                        response.body()!!.apply {
+                        (response.body() ?: return onFailure(call, Throwable(response.message()))).apply {
                             if (code == 200) {
                                 if (data.email.isNotEmpty()) {
                                     SharedPreferencesUtil.putString("token", data.token)
@@ -728,7 +728,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>(), FacebookLoginUt
                                                     call: Call<DefaultResponseBean>,
                                                     response: Response<DefaultResponseBean>
                                                 ) {
-                                                    when (response.body()!!.code) {
+                                                    when (response.body()?.code) {
                                                         200 -> {
                                                             askBindEmail(true, account.email!!, data.token)
                                                         }
@@ -736,7 +736,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>(), FacebookLoginUt
                                                             askBindEmail(false, account.email!!, data.token)
                                                         }
                                                         else -> {
-                                                            MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                                                            MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                                                             hideLoading()
                                                         }
                                                     }
@@ -798,7 +798,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>(), FacebookLoginUt
                                         call: Call<DefaultResponseBean>,
                                         response: Response<DefaultResponseBean>
                                     ) {
-                                        response.body()!!.apply {
+                                        (response.body() ?: return onFailure(call, Throwable(response.message()))).apply {
                                             if (code == 200) {
                                                 SharedPreferencesUtil.putString("token", token)
                                                 getUserInfo()
@@ -827,7 +827,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>(), FacebookLoginUt
                     mViewModel.mergeAccount(token, email, "4")
                         .enqueue(object : Callback<LoginBean> {
                             override fun onResponse(call: Call<LoginBean>, response: Response<LoginBean>) {
-                                response.body()!!.apply {
+                                (response.body() ?: return onFailure(call, Throwable(response.message()))).apply {
                                     if (code == 200) {
                                         SharedPreferencesUtil.putString("token", data.token)
                                         getUserInfo()

@@ -114,11 +114,11 @@ class PortraitBindThirdActivity : BaseActivity<LoginActivityPortraitBindThirdBin
                             ) {
                                 // On success loading stays visible, because bindFb continues the
                                 // chain and its callbacks hide it.
-                                if (response.body()!!.code == 200) {
+                                if (response.body()?.code == 200) {
                                     MyToast.showToast(getString(R.string.change_password_success))
                                     bindFb()
                                 } else {
-                                    MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                                    MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                                     hideLoading()
                                 }
                             }
@@ -154,14 +154,14 @@ class PortraitBindThirdActivity : BaseActivity<LoginActivityPortraitBindThirdBin
                                 call: Call<DefaultResponseBean>,
                                 response: Response<DefaultResponseBean>
                             ) {
-                                if (response.body()!!.code == 200) {
+                                if (response.body()?.code == 200) {
                                     startCountDown()
-                                } else if (response.body()!!.code == 10006){
+                                } else if (response.body()?.code == 10006){
                                     // Codes 10006 and 10007 do not fail the step; each opens the
                                     // bind-confirm dialog with its own message (type 1 or 2)
                                     // instead of starting the countdown.
                                     bindThirdConfirm(1)
-                                } else if (response.body()!!.code == 10007){
+                                } else if (response.body()?.code == 10007){
                                     bindThirdConfirm(2)
                                 } else{
                                     MyToast.showToastError(
@@ -267,7 +267,7 @@ class PortraitBindThirdActivity : BaseActivity<LoginActivityPortraitBindThirdBin
                             call: Call<DefaultResponseBean>,
                             response: Response<DefaultResponseBean>
                         ) {
-                            if (response.body()!!.code == 200) {
+                            if (response.body()?.code == 200) {
                                 startCountDown()
                             } else {
                                 MyToast.showToastError(
@@ -302,10 +302,10 @@ class PortraitBindThirdActivity : BaseActivity<LoginActivityPortraitBindThirdBin
             // On success, loginAfterBind shows its own loading before this callback hides the
             // current one.
             override fun onResponse(call: Call<DefaultResponseBean>, response: Response<DefaultResponseBean>) {
-                if (response.body()!!.code == 200){
+                if (response.body()?.code == 200){
                     loginAfterBind()
                 } else {
-                    MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                    MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                 }
                 hideLoading()
             }
@@ -325,7 +325,7 @@ class PortraitBindThirdActivity : BaseActivity<LoginActivityPortraitBindThirdBin
                 }
                 override fun onResponse(call: Call<LoginBean>, response: Response<LoginBean>) {
                     LogUtil.e(response.toString())
-                    if (response.body()!!.code == 200) {
+                    if (response.body()?.code == 200) {
                         // The session token is stored and the login flag set before opening home,
                         // so the next screen starts logged in.
                         SharedPreferencesUtil.putString("token", response.body()!!.data.token)
@@ -335,7 +335,7 @@ class PortraitBindThirdActivity : BaseActivity<LoginActivityPortraitBindThirdBin
                         // screen.
                         finish()
                     } else {
-                        MyToast.showToastError(StrUtils.getErrorMsg(response.body()!!.code))
+                        MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
                     }
                     hideLoading()
                 }
