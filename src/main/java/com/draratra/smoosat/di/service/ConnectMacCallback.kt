@@ -148,18 +148,18 @@ class ConnectMacCallback(private val macAdd: String, private val service: BlueSe
         dm.readData()
         dm.bindChannel(WriteCallback(), service.bluetoothGattChannel)
         // The delays run out of submission order. In the test path they fire at 1800, 2000 and
-        // 2200 ms. In the normal path they fire at 1800, 2000, 2200 and 2400 ms, so Task7 runs
-        // first. Each Timer starts its own thread.
+        // 2200 ms. In the normal path they fire at 1800, 2000, 2200 and 2400 ms, so
+        // WriteResetTaskAlt runs first. Each Timer starts its own thread.
         if(isTest) {
             //测试时候
-            Timer().schedule(ScheduledTask1(service), 2000)
-            Timer().schedule(ScheduledTask2(service), 1800)
-            Timer().schedule(ScheduledTask3(macAdd), 2200)
+            Timer().schedule(WriteUserIdTask(service), 2000)
+            Timer().schedule(WriteResetTask(service), 1800)
+            Timer().schedule(PostBoundInfoTask(macAdd), 2200)
         }else{
-            Timer().schedule(ScheduledTask4(controllerCodeTemp, service), 2000)
-            Timer().schedule(ScheduledTask5(controllerCodeTemp, service), 2200)
-            Timer().schedule(ScheduledTask6(controllerCodeTemp, dm), 2400)
-            Timer().schedule(ScheduledTask7(service), 1800)
+            Timer().schedule(WriteUserIdIfNotRyj5Task(controllerCodeTemp, service), 2000)
+            Timer().schedule(WriteUserIdIfNotRyj5AndNotConnectedTask(controllerCodeTemp, service), 2200)
+            Timer().schedule(DisconnectIfNotRyj5Task(controllerCodeTemp, dm), 2400)
+            Timer().schedule(WriteResetTaskAlt(service), 1800)
 
         }
     }

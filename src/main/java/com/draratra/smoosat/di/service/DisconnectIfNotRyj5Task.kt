@@ -2,10 +2,9 @@ package com.draratra.smoosat.di.service
 
 import com.zenvatia.commonsdk.bean.BlueActConstant
 import com.vise.baseble.core.DeviceMirror
-import kotlin.jvm.internal.Ref
 import java.util.TimerTask
 
-internal class ScheduledTask6(
+internal class DisconnectIfNotRyj5Task(
     private val deviceModel: String,
     private val deviceMirror: DeviceMirror,
 ) : TimerTask() {

@@ -4,7 +4,7 @@ import com.zenvatia.commonsdk.bean.BlueActConstant
 import com.zenvatia.commonsdk.utils.ByteUtils
 import java.util.TimerTask
 
-internal class ScheduledTask1(private val service: BlueService) : TimerTask() {
+internal class WriteUserIdTask(private val service: BlueService) : TimerTask() {
 
     override fun run() {
         // Throws if userInfo is null or its id is not numeric; the id's bytes are sent hex-encoded

@@ -2,10 +2,9 @@ package com.draratra.smoosat.di.service
 
 import com.zenvatia.commonsdk.bean.BlueActConstant
 import com.zenvatia.commonsdk.utils.ByteUtils
-import kotlin.jvm.internal.Ref
 import java.util.TimerTask
 
-internal class ScheduledTask4(private val deviceModel: String, private val service: BlueService) : TimerTask() {
+internal class WriteUserIdIfNotRyj5Task(private val deviceModel: String, private val service: BlueService) : TimerTask() {
 
     override fun run() {
         if (deviceModel != BlueActConstant.DU_BANG_RYJ5)

@@ -5,7 +5,7 @@ import com.zenvatia.commonsdk.bean.BlueActConstant
 import org.greenrobot.eventbus.EventBus
 import java.util.TimerTask
 
-internal class ScheduledTask3(private val macAdd: String) : TimerTask() {
+internal class PostBoundInfoTask(private val macAdd: String) : TimerTask() {
 
     override fun run() {
         var isBindPool = ""

@@ -2,7 +2,7 @@ package com.draratra.smoosat.di.service
 
 import java.util.TimerTask
 
-internal class ScheduledTask2(private val service: BlueService) : TimerTask() {
+internal class WriteResetTask(private val service: BlueService) : TimerTask() {
 
     override fun run() {
         // Frame is the "5a" prefix, the service's str2, then the fixed "111100" payload.
