@@ -1,5 +1,6 @@
 package com.draratra.business.mvvm.view
 
+import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -262,9 +263,9 @@ class PortraitCheckEmailActivity : BaseActivity<BusinessActivityPortraitCheckEma
     var timer = Timer()
     var remainSec = 60
     fun startCountDown() {
-        // Greys the resend label while counting; it is set back to white (-0x1) when the count
+        // Greys the resend label while counting; it is set back to white when the count
         // reaches zero.
-        findViewById<TextView>(R.id.tv_reset_email_code_resend).setTextColor(-0x333334)
+        findViewById<TextView>(R.id.tv_reset_email_code_resend).setTextColor(Color.LTGRAY)
         // A new Timer replaces the field each time, and the old one is not cancelled here. The
         // callers either cancel it first or call this only after the old timer has stopped itself.
         timer = Timer()
@@ -281,7 +282,7 @@ class PortraitCheckEmailActivity : BaseActivity<BusinessActivityPortraitCheckEma
                     runOnUiThread {
                         findViewById<TextView>(R.id.tv_reset_email_time).text = "00:00"
                         remainSec = 60
-                        findViewById<TextView>(R.id.tv_reset_email_code_resend).setTextColor(-0x1)
+                        findViewById<TextView>(R.id.tv_reset_email_code_resend).setTextColor(Color.WHITE)
                     }
                     timer.cancel()
                 }

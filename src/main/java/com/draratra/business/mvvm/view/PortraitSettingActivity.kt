@@ -1,6 +1,7 @@
 package com.draratra.business.mvvm.view
 
 import android.content.res.Resources
+import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import android.widget.RadioGroup
@@ -155,15 +156,14 @@ class PortraitSettingActivity : BaseActivity<BusinessActivityPortraitSettingBind
                 // The km/mile choice is posted as a BLE write; "1" selects km and "0" selects
                 // miles.
                 EventBus.getDefault().post(BleWriteBean(BlueActConstant.IS_UNIT_KM, "1"))
-                // -0x1 is 0xFFFFFFFF, opaque white, which highlights the chosen option while the
-                // other goes gray.
-                findViewById<TextView>(R.id.tv_unit_km_str).setTextColor(-0x1)
+                // White highlights the chosen option while the other goes gray.
+                findViewById<TextView>(R.id.tv_unit_km_str).setTextColor(Color.WHITE)
                 findViewById<TextView>(R.id.tv_unit_mile_str).setTextColor(
                     resources.getColor(R.color.public_bongo_text_gray)
                 )
             } else if (checkedId == R.id.setting_rg_mile) {
                 EventBus.getDefault().post(BleWriteBean(BlueActConstant.IS_UNIT_KM, "0"))
-                findViewById<TextView>(R.id.tv_unit_mile_str).setTextColor(-0x1)
+                findViewById<TextView>(R.id.tv_unit_mile_str).setTextColor(Color.WHITE)
                 findViewById<TextView>(R.id.tv_unit_km_str).setTextColor(
                     resources.getColor(R.color.public_bongo_text_gray)
                 )
@@ -175,13 +175,13 @@ class PortraitSettingActivity : BaseActivity<BusinessActivityPortraitSettingBind
             if (checkedId == R.id.rb_setting_light_manual) {
                 // Manual and auto light modes are written as "0040" and "4040".
                 EventBus.getDefault().post(BleWriteBean(BlueActConstant.BLUE_OPEN_LIGHT, "0040"))
-                findViewById<TextView>(R.id.tv_lamp_manual_str).setTextColor(-0x1)
+                findViewById<TextView>(R.id.tv_lamp_manual_str).setTextColor(Color.WHITE)
                 findViewById<TextView>(R.id.tv_lamp_auto_str).setTextColor(
                     resources.getColor(R.color.public_bongo_text_gray)
                 )
             } else if (checkedId == R.id.rb_setting_light_auto) {
                 EventBus.getDefault().post(BleWriteBean(BlueActConstant.BLUE_OPEN_LIGHT, "4040"))
-                findViewById<TextView>(R.id.tv_lamp_auto_str).setTextColor(-0x1)
+                findViewById<TextView>(R.id.tv_lamp_auto_str).setTextColor(Color.WHITE)
                 findViewById<TextView>(R.id.tv_lamp_manual_str).setTextColor(
                     resources.getColor(R.color.public_bongo_text_gray)
                 )
