@@ -28,7 +28,7 @@ public class BusinessActivityPortraitSearchDeviceBindingImpl extends BusinessAct
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.LinearLayout mboundView2;
 
     public BusinessActivityPortraitSearchDeviceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 is the size of the bindings array; slots 0 to 5 are all read by the private
@@ -47,10 +47,10 @@ public class BusinessActivityPortraitSearchDeviceBindingImpl extends BusinessAct
             );
         this.pagScan.setTag(null);
         this.tlSearchDevice.setTag(null);
-        // The root LinearLayout sits in slot 2 and is kept here rather than in the base class,
-        // since only this class toggles its visibility.
-        this.mboundView0 = (android.widget.LinearLayout) bindings[2];
-        this.mboundView0.setTag(null);
+        // The retry panel, a LinearLayout, sits in slot 2 and is kept here rather than in the base
+        // class, since only this class toggles its visibility.
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -169,7 +169,7 @@ public class BusinessActivityPortraitSearchDeviceBindingImpl extends BusinessAct
 
             // The two views are set opposite to each other: on timeout the panel shows and the
             // scan animation hides; INVISIBLE keeps their space in the layout.
-            this.mboundView0.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(infoIsTimeout) ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            this.mboundView2.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(infoIsTimeout) ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
             this.pagScan.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(infoIsTimeout) ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
         }
     }
