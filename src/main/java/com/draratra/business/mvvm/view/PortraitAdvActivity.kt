@@ -195,7 +195,7 @@ class PortraitAdvActivity : BaseActivity<BusinessActivityPortraitAdvBinding>(),
             mTimer = timer
             // The first switch also waits 8000 ms. A single page gets no timer, so it never
             // auto-scrolls.
-            timer.schedule(task, 8 * 1000.toLong(), 8000.toLong())
+            timer.schedule(task, 8000, 8000)
         }
     }
 
