@@ -73,7 +73,7 @@ class PortraitChangeEmailActivity : BaseActivity<BusinessActivityPortraitChangeE
                                             mViewModel.resetEmail.get()!!
                                         finish()
                                     } else {
-                                        MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
+                                        MyToast.showToastError(response.body()?.let { StrUtils.getErrorMsg(it.code) } ?: getString(R.string.network_error))
                                     }
                                     hideLoading()
                                 }

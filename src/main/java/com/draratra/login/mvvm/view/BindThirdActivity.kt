@@ -430,7 +430,7 @@ class BindThirdActivity : BaseActivity<LoginActivityBindThirdBinding>() {
                         loginAfterBind()
 
                     }else{
-                        MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
+                        MyToast.showToastError(response.body()?.let { StrUtils.getErrorMsg(it.code) } ?: getString(R.string.network_error))
                     }
                     hideLoading()
                 }

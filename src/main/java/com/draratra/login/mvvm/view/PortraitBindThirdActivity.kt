@@ -118,7 +118,7 @@ class PortraitBindThirdActivity : BaseActivity<LoginActivityPortraitBindThirdBin
                                     MyToast.showToast(getString(R.string.change_password_success))
                                     bindFb()
                                 } else {
-                                    MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
+                                    MyToast.showToastError(response.body()?.let { StrUtils.getErrorMsg(it.code) } ?: getString(R.string.network_error))
                                     hideLoading()
                                 }
                             }
@@ -305,7 +305,7 @@ class PortraitBindThirdActivity : BaseActivity<LoginActivityPortraitBindThirdBin
                 if (response.body()?.code == 200){
                     loginAfterBind()
                 } else {
-                    MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
+                    MyToast.showToastError(response.body()?.let { StrUtils.getErrorMsg(it.code) } ?: getString(R.string.network_error))
                 }
                 hideLoading()
             }
@@ -335,7 +335,7 @@ class PortraitBindThirdActivity : BaseActivity<LoginActivityPortraitBindThirdBin
                         // screen.
                         finish()
                     } else {
-                        MyToast.showToastError(StrUtils.getErrorMsg(response.body()?.code ?: response.code()))
+                        MyToast.showToastError(response.body()?.let { StrUtils.getErrorMsg(it.code) } ?: getString(R.string.network_error))
                     }
                     hideLoading()
                 }
