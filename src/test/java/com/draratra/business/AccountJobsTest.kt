@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
+import android.widget.RadioGroup
 import com.draratra.basemvvm.widget.SharedPreferencesUtil
 import com.draratra.business.ScreenKit.nextScreen
 import com.draratra.business.ScreenKit.start
@@ -141,6 +142,18 @@ class AccountJobsTest {
         waitFor { eme.isFinishing }
         assertEquals("friend@example.com", user.info.emergencyContact)
         assertEquals("friend@example.com", BlueActConstant.userInfo!!.emergencyContact)
+    }
+
+    @Test
+    fun aWaitTimeTheServerRefusesSwitchesBackWithoutAskingAgain() {
+        val eme = start<SetEmeContactActivity>()
+        val times = eme.findViewById<RadioGroup>(R.id.rg_eme_time)
+        server.state.tokens.clear()
+        eme.findViewById<RadioButton>(R.id.rb_60s).performClick()
+        waitFor { times.checkedRadioButtonId == R.id.rb_30s }
+        // Asking again with 30 s would be refused too and switch back to 60 s.
+        waitFor { times.checkedRadioButtonId == R.id.rb_60s }
+        assertEquals(R.id.rb_30s, times.checkedRadioButtonId)
     }
 
     @Test

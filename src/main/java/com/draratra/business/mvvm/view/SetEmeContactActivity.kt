@@ -118,9 +118,14 @@ class SetEmeContactActivity : BaseActivity<BusinessActivitySetEmeContactBinding>
                 }
                 if (body.code == 200)
                     BlueActConstant.userInfo!!.emergencyContactWaitTime = time
-                else
-                    // revert the selection when the server rejects the change
-                    findViewById<RadioGroup>(R.id.rg_eme_time).check(if (bId == R.id.rb_30s) R.id.rb_60s else R.id.rb_30s)
+                else {
+                    // revert the selection when the server rejects the change, without sending
+                    // another request
+                    val rg = findViewById<RadioGroup>(R.id.rg_eme_time)
+                    rg.setOnCheckedChangeListener(null)
+                    rg.check(if (bId == R.id.rb_30s) R.id.rb_60s else R.id.rb_30s)
+                    rg.setOnCheckedChangeListener { _, i -> changeEmeTime(i) }
+                }
 
                 hideLoading()
             }
