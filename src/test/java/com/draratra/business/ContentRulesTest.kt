@@ -40,6 +40,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -119,6 +120,19 @@ class ContentRulesTest {
         assertEquals("111111111", toast(R.id.tv_toast_green))
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(PortraitSocialDetailActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun socialTabsComeBackWhenTheSystemRecreatesTheScreen() {
+        routeFromThisApp()
+        val host = Robolectric.buildActivity(PortraitSocialNotificationActivity::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, PortraitSocialFragment()).commitNow()
+        ShadowLooper.idleMainLooper()
+        host.recreate()
+        ShadowLooper.idleMainLooper()
+        val social = host.get().supportFragmentManager.fragments.filterIsInstance<PortraitSocialFragment>().single()
+        val list = social.childFragmentManager.fragments.filterIsInstance<PortraitSocialListFragment>()
+        assertEquals(listOf(3, 3, 3), list.map { it.vm<SocialListViewModel>().observableList.size })
     }
 
     @Test

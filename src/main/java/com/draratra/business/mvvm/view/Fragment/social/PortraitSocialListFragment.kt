@@ -1,5 +1,6 @@
 package com.draratra.business.mvvm.view.Fragment.social
 
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
 import com.zenvatia.commonsdk.utils.MyToast.showToast
@@ -14,8 +15,15 @@ import com.draratra.business.mvvm.viewmodel.SocialListItemViewModel
 import com.draratra.business.mvvm.viewmodel.SocialListViewModel
 import kotlinx.android.synthetic.main.business_fragment_portrait_social_list.view.*
 
-class PortraitSocialListFragment(private val type: Int) :
+class PortraitSocialListFragment() :
         BaseFragment<BusinessFragmentPortraitSocialListBinding>(), RefreshPresenter, ItemClickPresenter<SocialListItemViewModel> {
+
+    // The tab's type is kept in the arguments, so a fragment the system recreates keeps it.
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    private val type: Int get() = arguments!!.getInt("type")
 
     private val mViewModel: SocialListViewModel by lazy {
         ViewModelProviders.of(this, factory.get())[SocialListViewModel::class.java]
