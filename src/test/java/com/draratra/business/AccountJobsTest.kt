@@ -22,6 +22,7 @@ import com.draratra.business.mvvm.view.PortraitNotesActivity
 import com.draratra.business.mvvm.view.PortraitEditUserActivity
 import com.draratra.business.mvvm.view.SetEmeContactActivity
 import com.draratra.business.mvvm.viewmodel.CheckEmailViewModel
+import com.draratra.business.mvvm.viewmodel.CheckPasswordViewModel
 import com.draratra.business.ScreenKit.vm
 import com.draratra.business.ScreenKit.waitFor
 import com.draratra.routeFromThisApp
@@ -186,6 +187,8 @@ class AccountJobsTest {
         waitFor { ShadowToast.getLatestToast() != null }
         assertEquals(StrUtils.getErrorMsg(Codes.WRONG_PASSWORD), ScreenKit.toast(R.id.tv_toast_red))
 
+        assertFalse("the password stays out of the address",
+            check.vm<CheckPasswordViewModel>().verifyLoginPass("secret123").request().url().toString().contains("secret123"))
         check.type(R.id.et_check_pwd, "secret123")
         check.tap(R.id.tv_check_password_confirm)
         val next = nextScreen()!!

@@ -29,7 +29,7 @@ class CheckPasswordViewModel @Inject constructor(private val apiService: ApiServ
      * Checks the given password using the saved token, or an empty token when none is saved.
      */
     fun verifyLoginPass(s:String): Call<DefaultResponseBean> {
-        return apiService.verifyLoginPass(SharedPreferencesUtil.getString("token", ""), s)
+        return apiService.verifyLoginPass(SharedPreferencesUtil.getString("token", ""), mapOf("verifyPass" to s))
     }
 
 

@@ -32,7 +32,7 @@ class SetEmeContactViewModel @Inject constructor(
      * Returns the Call unexecuted; the caller enqueues it. The token defaults to an empty string.
      */
     fun verifyLoginPass(s:String): Call<DefaultResponseBean> {
-        return apiService.verifyLoginPass(SharedPreferencesUtil.getString("token",""),s)
+        return apiService.verifyLoginPass(SharedPreferencesUtil.getString("token",""),mapOf("verifyPass" to s))
     }
 
 //    修改紧急联系人

@@ -357,10 +357,10 @@ interface ApiService {
     /**
      * 验证密码是否正确
      */
-    @GET("user/verifyLoginPass")
+    @POST("user/verifyLoginPass")
     fun verifyLoginPass(
         @Query("token") token: String,
-        @Query("verifyPass") verifyPass: String
+        @Body params: Map<String, String>
     ): Call<DefaultResponseBean>
 
     /**
