@@ -70,8 +70,9 @@ class CommonSdkTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("code", "12a4"))
         input.onPaste()
         clipboard.setPrimaryClip(ClipData.newPlainText("code", "9876"))
-        input.onPaste()
+        (input.getChildAt(1) as EditText).onTextContextMenuItem(android.R.id.paste)
         assertEquals(listOf("1234", "9876"), codes)
+        assertEquals("a pasted code leaves no digit behind", "", (0 until 4).joinToString("") { (input.getChildAt(it) as EditText).text })
     }
 
     /** A screen measures the code view once: its first box already starts inside it, spaced from the given width. */

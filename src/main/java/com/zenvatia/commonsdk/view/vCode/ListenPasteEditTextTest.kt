@@ -18,17 +18,20 @@ open class ListenPasteEditTextTest : AppCompatEditText {
         context, attributeSet, defStyleAttr
     )
     /**
-     * The listener runs before the built-in handling, so during onPaste the text does not yet hold
-     * the pasted content.
+     * The listener runs before the built-in handling of cut and copy. A paste goes to the listener
+     * alone, so the box itself never takes the pasted content.
      */
     override fun onTextContextMenuItem(id: Int): Boolean {
         when (id) {
             android.R.id.cut -> lisenter?.onCut()
             android.R.id.copy -> lisenter?.onCopy()
-            android.R.id.paste -> lisenter?.onPaste()
+            android.R.id.paste -> if (lisenter != null) {
+                lisenter!!.onPaste()
+                return true
+            }
             else -> {}
         }
-        // The built-in action always runs, whether or not a listener is set.
+        // The built-in action runs for cut and copy, and for a paste only when no listener takes it.
         return super.onTextContextMenuItem(id)
     }
 }
