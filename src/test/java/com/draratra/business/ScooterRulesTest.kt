@@ -23,6 +23,7 @@ import com.draratra.business.mvvm.view.UnboundConfirmActivity
 import com.draratra.business.mvvm.viewmodel.BikeInfoViewModel
 import com.draratra.business.mvvm.viewmodel.FirmwareVersionViewModel
 import com.draratra.business.mvvm.viewmodel.LandHomeViewModel
+import com.draratra.business.mvvm.viewmodel.LandScapeHomeViewModel
 import com.draratra.business.mvvm.viewmodel.SysCheckViewModel
 import com.draratra.business.mvvm.viewmodel.UpdateViewModel
 import com.draratra.routeFromThisApp
@@ -31,6 +32,7 @@ import com.zenvatia.commonsdk.bean.AppVersionData
 import com.zenvatia.commonsdk.bean.BleDeviceBean
 import com.zenvatia.commonsdk.bean.BleWriteBean
 import com.zenvatia.commonsdk.bean.BlueActConstant
+import com.zenvatia.commonsdk.bean.UserInfoData
 import com.zenvatia.commonsdk.bean.ProductConfig
 import com.zenvatia.commonsdk.bean.ProductConfigBean
 import com.zenvatia.commonsdk.bean.ProductConfigData
@@ -180,6 +182,15 @@ class ScooterRulesTest {
         assertEquals(listOf("disconnect_device="), scooter.of("disconnect_device"))
         assertEquals(false, vm.contentVm.hasBonudBike.get())
         assertEquals(false, vm.contentVm.showMall.get())
+    }
+
+    @Test
+    fun theEmergencyMailCarriesTheSubjectAndTextItIsGiven() {
+        val api = FakeApi()
+        BlueActConstant.userInfo = UserInfoData(id = "7", emergencyContact = "help@example.com")
+        LandScapeHomeViewModel(api.service).sendEmeMail("Fell near the park", "Help")
+        val sent = api.lastArgs("sendEmeMsg")[1] as Map<*, *>
+        assertEquals(listOf("help@example.com", "Fell near the park", "Help"), listOf(sent["email"], sent["content"], sent["subject"]))
     }
 
     @Test

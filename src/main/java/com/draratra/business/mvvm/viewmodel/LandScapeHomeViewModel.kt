@@ -138,6 +138,8 @@ class LandScapeHomeViewModel @Inject constructor(private val apiService: ApiServ
         // userInfo must already be set, for example by getUserInfo, or this throws. The caller
         // runs the returned Call.
         maps["email"] = BlueActConstant.userInfo!!.emergencyContact
+        maps["content"] = content
+        maps["subject"] = subject
         return apiService.sendEmeMsg(SharedPreferencesUtil.getString("token", ""), maps)
     }
 
