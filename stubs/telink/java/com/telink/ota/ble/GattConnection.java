@@ -45,4 +45,8 @@ public class GattConnection {
             connectionCallback.onConnectionStateChange(STATE_DISCONNECTED, this, STATUS_UNAVAILABLE);
         }
     }
+
+    /** Closes the link; here none is ever open, so nothing is left to close. */
+    public void disconnect() {
+    }
 }

@@ -469,6 +469,7 @@ class PortraitBleBinActivity : BaseActivity<BusinessActivityPortraitBleBinBindin
             mDfuAdapter.abort()
             mDfuAdapter.close()
         }
+        if (isNb) mGattConnection.disconnect()
         EventBus.getDefault().unregister(this)
     }
 
