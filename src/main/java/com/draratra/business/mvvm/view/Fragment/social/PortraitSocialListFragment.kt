@@ -56,8 +56,8 @@ class PortraitSocialListFragment() :
     }
 
     private fun loadVMData(isRefresh: Boolean) {
-        // Initial and later loads share this call, always with the same second argument.
-        mViewModel.getData(isRefresh, 294)
+        // Initial and later loads share this call, with the tab's type.
+        mViewModel.getData(isRefresh, type)
     }
 
     override fun loadData(isRefresh: Boolean) {
